@@ -79,7 +79,7 @@ public class ListasGatewayGestionBean implements ListasGatewayGestion {
 
     @Override
     public Map<String, CodigoCiiuDTO> obtenerCodigosCIIU() throws Exception {
-        Query query = em.createNamedQuery("CodigosCiiu.findAll");
+        Query query = em.createNamedQuery("CodigoCiiu.findAll");
         List<CodigoCiiu> codigoCiiuList = query.getResultList();
         Map<String, CodigoCiiuDTO> mapCodigoCiiu = new TreeMap<>();
         if (codigoCiiuList != null && !codigoCiiuList.isEmpty()) {

@@ -1,7 +1,7 @@
 package com.sb.colciencias.gestion.business.facade.scienti.dataaccess;
 
 import com.sb.colciencias.gestion.business.domain.scienti.ScientiPar;
-import com.sb.colciencias.gestion.business.domain.scienti.scienti.ScientiPar_;
+import com.sb.colciencias.gestion.business.domain.scienti.ScientiPar_;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -852,7 +852,7 @@ public class ReconocimientoActoresStoreManagerImpl implements ReconocimientoActo
                         }
                                 
                         if (solicitudFiltro.getNombreCentro() != null && solicitudFiltro.getNombreCentro().length() > 0) {
-                            lista.add(cb.like(cb.upper(getPathSolicitudes("usuarioId.nombreCentro")), "%" + solicitudFiltro.getNombreCentro().toUpperCase() + "%"));
+                            lista.add(cb.like(cb.upper((Expression<String>) getPathSolicitudes("usuarioId.nombreCentro")), "%" + solicitudFiltro.getNombreCentro().toUpperCase() + "%"));
                         }
                     }
                     if (solicitudFiltro.getTipoCentro().getValorDefinicion().equals("020")) {
@@ -1528,7 +1528,7 @@ public class ReconocimientoActoresStoreManagerImpl implements ReconocimientoActo
                         }
                                 
                         if (solicitudVOFilter.getNombreCentro() != null && solicitudVOFilter.getNombreCentro().length() > 0) {
-                            lista.add(cb.like(cb.upper(getPathPryEvaluador("solicitudId.usuarioId.nombreCentro")), "%" + solicitudVOFilter.getNombreCentro().toUpperCase() + "%"));
+                            lista.add(cb.like(cb.upper((Expression<String>) getPathPryEvaluador("solicitudId.usuarioId.nombreCentro")), "%" + solicitudVOFilter.getNombreCentro().toUpperCase() + "%"));
                         }
                     }
                     if (solicitudVOFilter.getTipoCentro().getValorDefinicion().equals("020")) {

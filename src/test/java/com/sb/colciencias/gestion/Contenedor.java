@@ -1,0 +1,107 @@
+package com.sb.colciencias.gestion;
+
+import com.sb.colciencias.gestion.business.gateway.config.ListasGatewayGestion;
+
+import java.io.File;
+import java.net.URISyntaxException;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+import java.util.Properties;
+
+import javax.ejb.Stateless;
+import javax.ejb.embeddable.EJBContainer;
+import javax.naming.NamingException;
+
+/**
+ * Un solo contenedor EJB embebido (OpenEJB) para toda la corrida, con las dos bases H2 en modo
+ * Oracle. Lo comparten las pruebas y Inicio.
+ */
+public final class Contenedor {
+
+    /** Nombre del modulo en java:global. */
+    public static final String MODULO = "Gestion-ejb";
+
+    public static final String URL_GESTION = "jdbc:h2:mem:gestion;MODE=Oracle;DB_CLOSE_DELAY=-1;"
+            + "INIT=CREATE SCHEMA IF NOT EXISTS SIGP_WEB\\;SET SCHEMA SIGP_WEB"
+            + "\\;RUNSCRIPT FROM 'classpath:sql/objetos-oracle.sql'";
+    public static final String URL_SCIENTI = "jdbc:h2:mem:scienti;MODE=Oracle;DB_CLOSE_DELAY=-1";
+
+    private static EJBContainer contenedor;
+
+    private Contenedor() {
+    }
+
+    private static Properties propiedades() {
+        Properties p = new Properties();
+        fuente(p, "gestionDS", URL_GESTION);
+        fuente(p, "scientiDS", URL_SCIENTI);
+        p.put(EJBContainer.MODULES, clasesDelModulo());
+        p.put(EJBContainer.APP_NAME, MODULO);
+        return p;
+    }
+
+    private static void fuente(Properties p, String id, String url) {
+        p.put(id, "new://Resource?type=DataSource");
+        p.put(id + ".JdbcDriver", "org.h2.Driver");
+        p.put(id + ".JdbcUrl", url);
+        p.put(id + ".UserName", "sa");
+        p.put(id + ".Password", "");
+        p.put(id + ".JtaManaged", "true");
+    }
+
+    /** La carpeta de clases del modulo (target/classes), tanto en Surefire como en exec:java. */
+    private static File clasesDelModulo() {
+        try {
+            return new File(ListasGatewayGestion.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+        } catch (URISyntaxException ex) {
+            throw new IllegalStateException(ex);
+        }
+    }
+
+    public static synchronized EJBContainer contenedor() {
+        if (contenedor == null) {
+            Correo.iniciar();
+            contenedor = EJBContainer.createEJBContainer(propiedades());
+            Runtime.getRuntime().addShutdownHook(new Thread(Contenedor::cerrar));
+        }
+        return contenedor;
+    }
+
+    /**
+     * La fachada por su interfaz local: java:global/MODULO/ejb-name!interfaz, con el ejb-name que
+     * declara la clase Bean de al lado (o su nombre simple).
+     */
+    public static <T> T buscar(Class<T> fachada) {
+        try {
+            Class<?> bean = Class.forName(fachada.getName() + "Bean");
+            Stateless s = bean.getAnnotation(Stateless.class);
+            String nombre = s != null && !s.name().isEmpty() ? s.name() : bean.getSimpleName();
+            return fachada.cast(contenedor().getContext()
+                    .lookup("java:global/" + MODULO + "/" + nombre + "!" + fachada.getName()));
+        } catch (ClassNotFoundException | NamingException ex) {
+            throw new IllegalStateException(ex);
+        }
+    }
+
+    /** Ejecuta SQL sobre la base de Gestion-ejbPU (para poner datos de prueba). */
+    public static int sql(String sentencia, Object... parametros) throws SQLException {
+        contenedor();
+        try (Connection con = DriverManager.getConnection(URL_GESTION, "sa", "");
+                PreparedStatement ps = con.prepareStatement(sentencia)) {
+            for (int i = 0; i < parametros.length; i++) {
+                ps.setObject(i + 1, parametros[i]);
+            }
+            return ps.executeUpdate();
+        }
+    }
+
+    public static synchronized void cerrar() {
+        if (contenedor != null) {
+            contenedor.close();
+            contenedor = null;
+        }
+        Correo.detener();
+    }
+}
