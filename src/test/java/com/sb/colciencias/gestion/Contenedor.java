@@ -37,8 +37,10 @@ public final class Contenedor {
         Properties p = new Properties();
         fuente(p, "gestionDS", URL_GESTION);
         fuente(p, "scientiDS", URL_SCIENTI);
-        p.put(EJBContainer.MODULES, clasesDelModulo());
-        p.put(EJBContainer.APP_NAME, MODULO);
+        File clases = clasesDelModulo();
+        p.put(EJBContainer.MODULES, clases);
+        // OpenEJB toma el nombre del modulo de <carpeta>.moduleId.
+        p.put(clases.getName() + ".moduleId", MODULO);
         return p;
     }
 

@@ -75,6 +75,21 @@ public class ConvocatoriaStoreManagerImpl implements ConvocatoriaStoreManager {
     private static final String PROYECTOS = "SELECT COUNT(p) FROM Proyecto p WHERE p.convocatoriaId.convocatoriaId = ?1";
     private static final String ENTIDADES = "SELECT COUNT(DISTINCT r.entidadNId.entidadId) FROM RolEntidad r "
             + "WHERE r.proyectoId.convocatoriaId.convocatoriaId = ?1";
+    private static final String[] CAMPOS_CONVOCATORIA = {"descripcionConvocatoria", "codigoConvocatoria", "dependenciaId.nombreDependencia",
+        "activo|S:Si,N:No,E:Evaluación,A:Ajuste"};
+    private static final String[] CAMPOS_TEMATICA = {"areaTematicaId.descripcionArea", "convocatoriaDependenciaId.dependenciaId.nombreDependencia"};
+    private static final String[] CAMPOS_CONTRAPARTIDA = {"convocatoriaRolId.rolId.descripcionValorDefinicion", "tamanoEmpresaId.descripcionValorDefinicion"};
+    private static final String[] CAMPOS_RUBRO = {"cuadroPresupuestoId.descripcion", "cuadroId.descripcionValorDefinicion", "moneda"};
+    private static final String[] CAMPOS_REQUISITO = {"requisitoId.descripcionValorDefinicion", "conceptoId.descripcionValorDefinicion", "tipoEvaluacion",
+        "subsanable" + SI_NO};
+    private static final String[] CAMPOS_DEP_LINEA_FOCO = {"lineaProgramaticaId.descripcionValorDefinicion", "focoEstrategicoId.descripcionValorDefinicion",
+        "activo" + SI_NO};
+    private static final String[] CAMPOS_IES = {"nombreIes", "nit", "caracterAcademico", "regionId.nombreRegion", "activo" + SI_NO};
+    private static final String[] CAMPOS_DESCRIPCION = {"etiquetaDescripcion", "descripcion", "tipoDescripcionId.descripcionValorDefinicion",
+        "caracterProyectoId.descripcionValorDefinicion", "activo" + SI_NO};
+    private static final String[] CAMPOS_CAMPO = {"campoId.descripcionValorDefinicion", "pantallaId.descripcionValorDefinicion", "tipoCampo",
+        "visible" + SI_NO, "obligatorio" + SI_NO};
+    private static final String[] CAMPOS_INVITACION = {"nombres", "primerApellido", "segundoApellido", "email", "usuario", "entidadId.nombreEntidad"};
 
     private EntityManager em;
     private CriteriaBuilder cb;
@@ -254,9 +269,6 @@ public class ConvocatoriaStoreManagerImpl implements ConvocatoriaStoreManager {
         return contar(Convocatoria.class, filters, CAMPOS_CONVOCATORIA);
     }
 
-    private static final String[] CAMPOS_CONVOCATORIA = {"descripcionConvocatoria", "codigoConvocatoria", "dependenciaId.nombreDependencia",
-        "activo|S:Si,N:No,E:Evaluación,A:Ajuste"};
-
     @Override
     public List<ConvocatoriaRolPersona> convocatoriaRolesPersonaList(int first, int pageSize, String sortField, String sortOrder, Map<String, Object> filters) {
         return listar(ConvocatoriaRolPersona.class, first, pageSize, sortField, sortOrder, filters, "rolId.descripcionValorDefinicion", "obligatorio" + SI_NO);
@@ -280,8 +292,6 @@ public class ConvocatoriaStoreManagerImpl implements ConvocatoriaStoreManager {
     public int convocatoriaTematicasListCount(Map<String, Object> filters) {
         return contar(ConvocatoriaTematica.class, filtrosTematica(filters), CAMPOS_TEMATICA);
     }
-
-    private static final String[] CAMPOS_TEMATICA = {"areaTematicaId.descripcionArea", "convocatoriaDependenciaId.dependenciaId.nombreDependencia"};
 
     private Map<String, Object> filtrosTematica(Map<String, Object> filters) {
         Map<String, Object> copia = filters == null ? new HashMap<String, Object>() : new HashMap<>(filters);
@@ -341,8 +351,6 @@ public class ConvocatoriaStoreManagerImpl implements ConvocatoriaStoreManager {
         return contar(ConvocatoriaContrapartida.class, filters, CAMPOS_CONTRAPARTIDA);
     }
 
-    private static final String[] CAMPOS_CONTRAPARTIDA = {"convocatoriaRolId.rolId.descripcionValorDefinicion", "tamanoEmpresaId.descripcionValorDefinicion"};
-
     @Override
     public List<ConvocatoriaRol> convocatoriaRolesList(int first, int pageSize, String sortField, String sortOrder, Map<String, Object> filters) {
         return listar(ConvocatoriaRol.class, first, pageSize, sortField, sortOrder, filters, "rolId.descripcionValorDefinicion", "obligatorio" + SI_NO);
@@ -362,8 +370,6 @@ public class ConvocatoriaStoreManagerImpl implements ConvocatoriaStoreManager {
     public int convocatoriaRubrosListCount(Map<String, Object> filters) {
         return contar(ConvocatoriaRubro.class, filters, CAMPOS_RUBRO);
     }
-
-    private static final String[] CAMPOS_RUBRO = {"cuadroPresupuestoId.descripcion", "cuadroId.descripcionValorDefinicion", "moneda"};
 
     @Override
     public List<ConvocatoriaTarifa> convocatoriaTarifasList(int first, int pageSize, String sortField, String sortOrder, Map<String, Object> filters) {
@@ -394,9 +400,6 @@ public class ConvocatoriaStoreManagerImpl implements ConvocatoriaStoreManager {
     public int convocatoriaRequisitosListCount(Map<String, Object> filters) {
         return contar(ConvocatoriaRequisito.class, filters, CAMPOS_REQUISITO);
     }
-
-    private static final String[] CAMPOS_REQUISITO = {"requisitoId.descripcionValorDefinicion", "conceptoId.descripcionValorDefinicion", "tipoEvaluacion",
-        "subsanable" + SI_NO};
 
     @Override
     public List<ConvocatoriaMecanismo> convocatoriaMecanismosList(int first, int pageSize, String sortField, String sortOrder, Map<String, Object> filters) {
@@ -468,9 +471,6 @@ public class ConvocatoriaStoreManagerImpl implements ConvocatoriaStoreManager {
         return contar(MecanismoDepLineaFoco.class, filters, CAMPOS_DEP_LINEA_FOCO);
     }
 
-    private static final String[] CAMPOS_DEP_LINEA_FOCO = {"lineaProgramaticaId.descripcionValorDefinicion", "focoEstrategicoId.descripcionValorDefinicion",
-        "activo" + SI_NO};
-
     @Override
     public List<IesAvalada> iesAvaladasList(int first, int pageSize, String sortField, String sortOrder, Map<String, Object> filters) {
         return listar(IesAvalada.class, first, pageSize, sortField, sortOrder, filters, CAMPOS_IES);
@@ -481,8 +481,6 @@ public class ConvocatoriaStoreManagerImpl implements ConvocatoriaStoreManager {
         return contar(IesAvalada.class, filters, CAMPOS_IES);
     }
 
-    private static final String[] CAMPOS_IES = {"nombreIes", "nit", "caracterAcademico", "regionId.nombreRegion", "activo" + SI_NO};
-
     @Override
     public List<ConfigurarDescripcion> configurarDescripcionList(int first, int pageSize, String sortField, String sortOrder, Map<String, Object> filters) {
         return listar(ConfigurarDescripcion.class, first, pageSize, sortField, sortOrder, filters, CAMPOS_DESCRIPCION);
@@ -492,9 +490,6 @@ public class ConvocatoriaStoreManagerImpl implements ConvocatoriaStoreManager {
     public int configurarDescripcionListCount(Map<String, Object> filters) {
         return contar(ConfigurarDescripcion.class, filters, CAMPOS_DESCRIPCION);
     }
-
-    private static final String[] CAMPOS_DESCRIPCION = {"etiquetaDescripcion", "descripcion", "tipoDescripcionId.descripcionValorDefinicion",
-        "caracterProyectoId.descripcionValorDefinicion", "activo" + SI_NO};
 
     @Override
     public List<ConvocatoriaLinea> convocatoriaLineasList(int first, int pageSize, String sortField, String sortOrder, Map<String, Object> filters) {
@@ -516,9 +511,6 @@ public class ConvocatoriaStoreManagerImpl implements ConvocatoriaStoreManager {
         return contar(ConvocatoriaCampo.class, filters, CAMPOS_CAMPO);
     }
 
-    private static final String[] CAMPOS_CAMPO = {"campoId.descripcionValorDefinicion", "pantallaId.descripcionValorDefinicion", "tipoCampo",
-        "visible" + SI_NO, "obligatorio" + SI_NO};
-
     @Override
     public List<ConvocatoriaInvitacion> convocatoriaInvitacionList(int first, int pageSize, String sortField, String sortOrder, Map<String, Object> filters) {
         return listar(ConvocatoriaInvitacion.class, first, pageSize, sortField, sortOrder, filters, CAMPOS_INVITACION);
@@ -528,8 +520,6 @@ public class ConvocatoriaStoreManagerImpl implements ConvocatoriaStoreManager {
     public int convocatoriaInvitacionListCount(Map<String, Object> filters) {
         return contar(ConvocatoriaInvitacion.class, filters, CAMPOS_INVITACION);
     }
-
-    private static final String[] CAMPOS_INVITACION = {"nombres", "primerApellido", "segundoApellido", "email", "usuario", "entidadId.nombreEntidad"};
 
     /**
      * Pagina de la entidad: first es el desplazamiento y pageSize el numero de filas (negativos, sin
@@ -544,11 +534,8 @@ public class ConvocatoriaStoreManagerImpl implements ConvocatoriaStoreManager {
         query.select(root);
         query.where(cb.and(filtros(root, joins, filters, camposFiltro).toArray(new Predicate[0])));
         Path<?> orden = getPath(root, joins, sortField);
-        String id = orden == null ? null : idEntidad(orden.getJavaType());
         if (orden == null) {
             orden = root.get(idEntidad(clase));
-        } else if (id != null) {
-            orden = getPath(root, joins, sortField + "." + id);
         }
         query.orderBy("A".equals(sortOrder) ? cb.asc(orden) : cb.desc(orden));
         TypedQuery<T> tq = em.createQuery(query);
@@ -589,12 +576,9 @@ public class ConvocatoriaStoreManagerImpl implements ConvocatoriaStoreManager {
                 filtroEjemplo(root, joins, valor, lista);
             } else {
                 Path<?> path = getPath(root, joins, filtro.getKey());
-                String id = path == null ? null : idEntidad(path.getJavaType());
-                if (id != null && !path.getJavaType().isInstance(valor)) {
-                    path = getPath(root, joins, filtro.getKey() + "." + id);
-                }
                 if (path != null) {
-                    lista.add(cb.equal(path, valor));
+                    lista.add(cb.equal(path, idEntidad(valor.getClass()) != null
+                            ? em.getEntityManagerFactory().getPersistenceUnitUtil().getIdentifier(valor) : valor));
                 }
             }
         }
@@ -634,24 +618,24 @@ public class ConvocatoriaStoreManagerImpl implements ConvocatoriaStoreManager {
     private void filtroEjemplo(Root<?> root, Map<String, From<?, ?>> joins, Object ejemplo, List<Predicate> lista) {
         for (SingularAttribute<?, ?> atributo : root.getModel().getSingularAttributes()) {
             Object valor = leer(ejemplo, atributo.getName());
-            String campo = atributo.getName();
             if (valor != null && atributo.isAssociation()) {
                 String id = idEntidad(atributo.getJavaType());
                 valor = id == null ? null : leer(valor, id);
-                campo = campo + "." + id;
             } else if (valor != null && !atributo.getJavaType().isInstance(valor)) {
                 valor = null;
             }
             if (valor == null || valor.equals("")) {
                 continue;
             }
-            Path<?> path = getPath(root, joins, campo);
+            Path<?> path = getPath(root, joins, atributo.getName());
             if (valor instanceof String) {
                 lista.add(cb.like(cb.lower((Expression<String>) path), "%" + valor.toString().toLowerCase() + "%"));
             } else if (valor instanceof Date) {
-                Date dia = truncar((Date) valor, false);
-                lista.add(cb.greaterThanOrEqualTo((Expression<Date>) path, dia));
-                lista.add(cb.lessThan((Expression<Date>) path, new Date(dia.getTime() + 24L * 60 * 60 * 1000)));
+                Calendar dia = Calendar.getInstance();
+                dia.setTime(truncar((Date) valor, false));
+                lista.add(cb.greaterThanOrEqualTo((Expression<Date>) path, dia.getTime()));
+                dia.add(Calendar.DAY_OF_MONTH, 1);
+                lista.add(cb.lessThan((Expression<Date>) path, dia.getTime()));
             } else {
                 lista.add(cb.equal(path, valor));
             }
@@ -659,8 +643,9 @@ public class ConvocatoriaStoreManagerImpl implements ConvocatoriaStoreManager {
     }
 
     /**
-     * Ruta de un atributo, con puntos para recorrer relaciones ("regionId.nombreRegion"). Cada relacion
-     * se une una sola vez por consulta con LEFT JOIN. Devuelve null si el campo no existe.
+     * Ruta de un atributo, con puntos para recorrer relaciones ("regionId.nombreRegion"); una relacion
+     * al final da la ruta de su id. Cada relacion se une una sola vez por consulta con LEFT JOIN (un
+     * get sobre la relacion haria un join interno). Devuelve null si el campo no existe.
      */
     private Path<?> getPath(Root<?> root, Map<String, From<?, ?>> joins, String field) {
         if (field == null) {
@@ -671,10 +656,13 @@ public class ConvocatoriaStoreManagerImpl implements ConvocatoriaStoreManager {
         String[] partes = field.split("\\.");
         String ruta = "";
         try {
-            for (int i = 0; i < partes.length - 1; i++) {
+            for (int i = 0; i < partes.length; i++) {
                 Attribute<?, ?> atributo = tipo.getAttribute(partes[i]);
-                if (!atributo.isAssociation() || atributo.isCollection()) {
+                if (atributo.isCollection()) {
                     return null;
+                }
+                if (!atributo.isAssociation()) {
+                    return i == partes.length - 1 ? from.get(partes[i]) : null;
                 }
                 ruta = ruta + "." + partes[i];
                 From<?, ?> join = joins.get(ruta);
@@ -685,8 +673,7 @@ public class ConvocatoriaStoreManagerImpl implements ConvocatoriaStoreManager {
                 from = join;
                 tipo = em.getMetamodel().managedType(atributo.getJavaType());
             }
-            tipo.getAttribute(partes[partes.length - 1]);
-            return from.get(partes[partes.length - 1]);
+            return from.get(idEntidad(from.getJavaType()));
         } catch (IllegalArgumentException ex) {
             return null;
         }
