@@ -7,6 +7,7 @@ import java.net.URISyntaxException;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.Properties;
 
@@ -89,14 +90,30 @@ public final class Contenedor {
 
     /** Ejecuta SQL sobre la base de Gestion-ejbPU (para poner datos de prueba). */
     public static int sql(String sentencia, Object... parametros) throws SQLException {
-        contenedor();
-        try (Connection con = DriverManager.getConnection(URL_GESTION, "sa", "");
-                PreparedStatement ps = con.prepareStatement(sentencia)) {
-            for (int i = 0; i < parametros.length; i++) {
-                ps.setObject(i + 1, parametros[i]);
-            }
+        try (Connection con = conexion(); PreparedStatement ps = preparar(con, sentencia, parametros)) {
             return ps.executeUpdate();
         }
+    }
+
+    /** Primera columna de la primera fila de una consulta sobre la base de Gestion-ejbPU. */
+    public static Object valor(String consulta, Object... parametros) throws SQLException {
+        try (Connection con = conexion(); PreparedStatement ps = preparar(con, consulta, parametros);
+                ResultSet rs = ps.executeQuery()) {
+            return rs.next() ? rs.getObject(1) : null;
+        }
+    }
+
+    private static Connection conexion() throws SQLException {
+        contenedor();
+        return DriverManager.getConnection(URL_GESTION, "sa", "");
+    }
+
+    private static PreparedStatement preparar(Connection con, String sql, Object... parametros) throws SQLException {
+        PreparedStatement ps = con.prepareStatement(sql);
+        for (int i = 0; i < parametros.length; i++) {
+            ps.setObject(i + 1, parametros[i]);
+        }
+        return ps;
     }
 
     public static synchronized void cerrar() {

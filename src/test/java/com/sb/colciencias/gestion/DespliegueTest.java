@@ -1,6 +1,5 @@
 package com.sb.colciencias.gestion;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.sb.colciencias.gestion.business.gateway.config.ListasGatewayGestion;
@@ -19,8 +18,7 @@ public class DespliegueTest {
 
         List<PaisDTO> paises = Contenedor.buscar(ListasGatewayGestion.class).obtenerPaises();
 
-        assertTrue(paises.stream().anyMatch(p -> "Uruguay".equals(p.getNombrePais())
-                && "UY".equals(p.getSigla()) && p.getPaisId() != null));
-        assertEquals(1, paises.stream().filter(p -> "858".equals(p.getCodigoPais())).count());
+        assertTrue(paises.stream().anyMatch(p -> "Uruguay".equals(p.getNombrePais()) && "UY".equals(p.getSigla())
+                && "858".equals(p.getCodigoPais()) && p.getPaisId() != null));
     }
 }

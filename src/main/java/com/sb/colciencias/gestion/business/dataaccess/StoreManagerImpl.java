@@ -44,7 +44,7 @@ public class StoreManagerImpl<T> extends AbstractManager<Object> implements Stor
      */
     @Produces
     @Generator
-    public StoreManager create() {
+    public <E> StoreManager<E> create() {
         // Built with new, so the container does not inject; the injected em is passed on by hand.
         StoreManagerImpl smImpl = new StoreManagerImpl();
         smImpl.setEntityManager(em);
