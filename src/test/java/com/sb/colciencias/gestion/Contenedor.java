@@ -67,9 +67,26 @@ public final class Contenedor {
         if (contenedor == null) {
             Correo.iniciar();
             contenedor = EJBContainer.createEJBContainer(propiedades());
+            parametros();
             Runtime.getRuntime().addShutdownHook(new Thread(Contenedor::cerrar));
         }
         return contenedor;
+    }
+
+    /** Parametros del sistema que los servicios leen al crearse y al enviar correo. */
+    private static void parametros() {
+        String[][] filas = {{"ENT_SIGP", "SIGP", "Sistema Integral de Gestion de Proyectos"}, {"MAILENVIO", Correo.CUENTA, null},
+            {"PASSENVIO", Correo.CLAVE, null}, {"COL_MAIL", "soporte@colciencias.test", null}, {"URLIMGMAIL", "http://localhost/logo.png", null},
+            {"WEBPENT", "http://localhost/preregistro", null}, {"WEBPROY", "http://localhost/proyectos", null},
+            {"PRYFECHAIN", null, null}, {"PRBENFCHAI", null, null}, {"FECAMBFORM", null, null}};
+        try {
+            for (String[] f : filas) {
+                sql("MERGE INTO ADM_PARAMETROS_SISTEMA (CODIGO_PARAMETRO, CADENA, DETALLE, FECHA) KEY (CODIGO_PARAMETRO) VALUES (?, ?, ?, DATE '2000-01-01')",
+                        f[0], f[1], f[2]);
+            }
+        } catch (SQLException ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /**
