@@ -99,7 +99,7 @@ import javax.persistence.TemporalType;
     , @NamedQuery(name = "Entidad.findByEstablecimientoComercioAsc", query = "SELECT e FROM Entidad e WHERE e.establecimientoComercioAsc = :establecimientoComercioAsc")
     , @NamedQuery(name = "Entidad.findByCapitalExtranjeroPublico", query = "SELECT e FROM Entidad e WHERE e.capitalExtranjeroPublico = :capitalExtranjeroPublico")
     , @NamedQuery(name = "Entidad.findByFechaCreacion", query = "SELECT e FROM Entidad e WHERE e.fechaCreacion = :fechaCreacion")
-    , @NamedQuery(name = "Entidad.findByEntidadSede", query = "SELECT e FROM Entidad e WHERE e.entidadSede = :entidadSede")})
+    , @NamedQuery(name = "Entidad.findByEntidadSede", query = "SELECT e FROM Entidad e WHERE e.entidadSede.entidadId = :entidadSede")})
 public class Entidad implements Serializable {
 
     private static final long serialVersionUID = 1L;

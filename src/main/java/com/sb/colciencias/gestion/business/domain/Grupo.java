@@ -38,7 +38,7 @@ import javax.persistence.TemporalType;
     , @NamedQuery(name = "Grupo.findByFechaCreacion", query = "SELECT g FROM Grupo g WHERE g.fechaCreacion = :fechaCreacion")
     , @NamedQuery(name = "Grupo.findByClasificacion", query = "SELECT g FROM Grupo g WHERE g.clasificacion = :clasificacion")
     , @NamedQuery(name = "Grupo.findByNumeroResolucion", query = "SELECT g FROM Grupo g WHERE g.numeroResolucion = :numeroResolucion")
-    , @NamedQuery(name = "Grupo.findByEntidadNId", query = "SELECT g FROM Grupo g WHERE g.entidadNId = :entidadNId")})
+    , @NamedQuery(name = "Grupo.findByEntidadNId", query = "SELECT g FROM Grupo g WHERE g.entidadNId.entidadId = :entidadNId")})
 public class Grupo implements Serializable {
 
     private static final long serialVersionUID = 1L;
