@@ -286,7 +286,6 @@ public class Convocatoria implements Serializable{
 	@Column(name = "PERSONA_NATURAL")
 	private String personaNatural;
     
-    @Size(max = 1)
   	@Column(name = "PARTICIPACION_REGALIAS")
   	private Short participacionRegalias;
     

@@ -104,12 +104,13 @@ public class ConvocatoriaServiceBean implements ConvocatoriaService {
     }
 
     /**
-     * Removes only the Convocatoria row itself; the dependent rows that
-     * eliminarConfiguracionAsociada deletes are not touched here.
+     * Removes the convocatoria's configuration (eliminarConfiguracionAsociada), then the
+     * Convocatoria row itself.
      */
     @Override
     public void eliminarConvocatoria(Convocatoria convocatoria) throws SystemException {
 
+        eliminarConfiguracionAsociada(convocatoria);
         storeManager.eliminar(convocatoria, Convocatoria.class);
 
     }
