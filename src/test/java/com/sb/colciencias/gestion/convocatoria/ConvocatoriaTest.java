@@ -204,15 +204,15 @@ public class ConvocatoriaTest {
     }
 
     @Test
-    public void lasEstadisticasDeUnaEntidadSumanSusRubrosPorRol() throws Exception {
+    public void lasEstadisticasDeUnaEntidadSumanSusRubrosEnLaConvocatoria() throws Exception {
         ConvocatoriaServiceFacade fachada = Contenedor.buscar(ConvocatoriaServiceFacade.class);
-        EntidadVO empresa = fachada.obtenerStatsEntidad(new EntidadVO(1300001L, null), ROL_EJECUTOR);
+        EntidadVO empresa = fachada.obtenerStatsEntidad(new EntidadVO(1300001L, null), CONV);
         assertEquals("T13 Empresa", empresa.getNombreEntidad());
         assertEquals(Long.valueOf(500), empresa.getTotalMontoSolicitado());
-        assertEquals(Long.valueOf(10), empresa.getTotalContrapartidaDinero());
+        assertEquals(Long.valueOf(310), empresa.getTotalContrapartidaDinero());
+        assertEquals(Long.valueOf(25), empresa.getTotalContrapartidaEspecie());
 
-        EntidadVO todos = fachada.obtenerStatsEntidad(new EntidadVO(1300001L, "T13 Empresa"), null);
-        assertEquals(Long.valueOf(310), todos.getTotalContrapartidaDinero());
-        assertEquals(Long.valueOf(25), todos.getTotalContrapartidaEspecie());
+        EntidadVO enOtra = fachada.obtenerStatsEntidad(new EntidadVO(1300001L, "T13 Empresa"), CONV_INACTIVA);
+        assertEquals(Long.valueOf(0), enOtra.getTotalMontoSolicitado());
     }
 }

@@ -49,9 +49,9 @@ public interface ConvocatoriaStoreManager {
     EstadisticaConvocatoriaVO obtenerStats(Long convocatoriaId);
 
     /**
-     * Returns an EntidadVO with statistics for the given entity, narrowed to the given role id.
+     * Returns an EntidadVO with statistics for the given entity, narrowed to the given convocatoria.
      */
-    EntidadVO obtenerStatsEntidad(EntidadVO entidad, Long rolId);
+    EntidadVO obtenerStatsEntidad(EntidadVO entidad, Long convocatoriaId);
 
     /**
      * Consultar la Convocatoria por el nombre o código

@@ -204,10 +204,10 @@ public class ConvocatoriaStoreManagerImpl implements ConvocatoriaStoreManager {
      * roles si rolId es null). Devuelve un EntidadVO nuevo con el id y el nombre de la entidad.
      */
     @Override
-    public EntidadVO obtenerStatsEntidad(EntidadVO entidad, Long rolId) {
+    public EntidadVO obtenerStatsEntidad(EntidadVO entidad, Long convocatoriaId) {
         String jpql = "SELECT " + SUMAS + " FROM Rubro r JOIN r.detallePresupuestoId d JOIN r.rolEntidadId re WHERE re.entidadNId.entidadId = ?1";
-        Query query = rolId != null
-                ? consulta(jpql + " AND re.rolId.valorDefinicionId = ?2", entidad.getEntidadId(), rolId)
+        Query query = convocatoriaId != null
+                ? consulta(jpql + " AND r.proyectoId.convocatoriaId.convocatoriaId = ?2", entidad.getEntidadId(), convocatoriaId)
                 : consulta(jpql, entidad.getEntidadId());
         String nombre = entidad.getNombreEntidad();
         if (nombre == null && entidad.getEntidadId() != null) {
