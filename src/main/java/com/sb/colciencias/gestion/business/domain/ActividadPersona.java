@@ -26,8 +26,8 @@ import javax.validation.constraints.NotNull;
 @Entity
 @Table(name = "CEN_ACTIVIDADES_PERSONA", catalog = "", schema = "SIGP_WEB")
 @NamedQueries({
-    // findByPersonaId navigates personaId.personaId, so its parameter is the Persona's id value,
-    // not a Persona. findByProcesoGestionId instead compares the association itself and takes a
+    // findByPersonaId navigates personaId.personaId, so its parameter is the PersonaCen's id value,
+    // not a PersonaCen. findByProcesoGestionId instead compares the association itself and takes a
     // ValorDefinicion entity.
     @NamedQuery(name = "ActividadPersona.findAll", query = "SELECT a FROM ActividadPersona a")
     , @NamedQuery(name = "ActividadPersona.findByActividadId", query = "SELECT a FROM ActividadPersona a WHERE a.actividadId = :actividadId")
@@ -92,7 +92,7 @@ public class ActividadPersona implements Serializable {
     /**Persona peretencientes a la actividad*/
     @JoinColumn(name = "PERSONA_ID", referencedColumnName = "PERSONA_ID")
     @ManyToOne
-    private Persona personaId;
+    private PersonaCen personaId;
     /**Tipo de la actividad*/
     @JoinColumn(name = "TIPO_ID", referencedColumnName = "VALOR_DEFINICION_ID")
     @ManyToOne
@@ -197,13 +197,13 @@ public class ActividadPersona implements Serializable {
         this.fechaModificacion = fechaModificacion;
     }
 
-    public Persona getPersonaId() {
+    public PersonaCen getPersonaId() {
         return personaId;
     }
 
-    // Written as PERSONA_ID. No cascade is declared, so the Persona must already be stored, and
+    // Written as PERSONA_ID. No cascade is declared, so the PersonaCen must already be stored, and
     // findByPersonaId filters on its id.
-    public void setPersonaId(Persona personaId) {
+    public void setPersonaId(PersonaCen personaId) {
         this.personaId = personaId;
     }
 

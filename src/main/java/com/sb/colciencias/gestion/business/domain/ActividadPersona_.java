@@ -25,6 +25,6 @@ public class ActividadPersona_ {
     public static volatile SingularAttribute<ActividadPersona, Date> fechaCreacion;
     public static volatile SingularAttribute<ActividadPersona, String> otroProceso;
     public static volatile SingularAttribute<ActividadPersona, Date> fechaTerminacion;
-    public static volatile SingularAttribute<ActividadPersona, Persona> personaId;
+    public static volatile SingularAttribute<ActividadPersona, PersonaCen> personaId;
     public static volatile SingularAttribute<ActividadPersona, Long> actividadId;
 }

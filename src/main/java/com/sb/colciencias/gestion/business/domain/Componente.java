@@ -26,7 +26,8 @@ import javax.persistence.TemporalType;
     , @NamedQuery(name = "Componente.findByUsuarioModificador", query = "SELECT c FROM Componente c WHERE c.usuarioModificador = :usuarioModificador")
     , @NamedQuery(name = "Componente.findByFechaModificacion", query = "SELECT c FROM Componente c WHERE c.fechaModificacion = :fechaModificacion")
     , @NamedQuery(name = "Componente.findByFechaCreacion", query = "SELECT c FROM Componente c WHERE c.fechaCreacion = :fechaCreacion")
-    , @NamedQuery(name = "Componente.findByUsuarioCreador", query = "SELECT c FROM Componente c WHERE c.usuarioCreador = :usuarioCreador")})
+    , @NamedQuery(name = "Componente.findByUsuarioCreador", query = "SELECT c FROM Componente c WHERE c.usuarioCreador = :usuarioCreador")
+    , @NamedQuery(name = "Componente.findByProyectoId", query = "SELECT c FROM Componente c WHERE c.proyectoId.proyectoId = :proyectoId")})
 public class Componente implements Serializable {
 
     private static final long serialVersionUID = 1L;

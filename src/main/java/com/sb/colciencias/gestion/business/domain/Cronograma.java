@@ -44,7 +44,8 @@ import javax.persistence.TemporalType;
     , @NamedQuery(name = "Cronograma.findByMeta", query = "SELECT c FROM Cronograma c WHERE c.meta = :meta")
     , @NamedQuery(name = "Cronograma.findByObservaciones", query = "SELECT c FROM Cronograma c WHERE c.observaciones = :observaciones")
     , @NamedQuery(name = "Cronograma.findByFechaCreacion", query = "SELECT c FROM Cronograma c WHERE c.fechaCreacion = :fechaCreacion")
-    , @NamedQuery(name = "Cronograma.findByDuracion", query = "SELECT c FROM Cronograma c WHERE c.duracion = :duracion")})
+    , @NamedQuery(name = "Cronograma.findByDuracion", query = "SELECT c FROM Cronograma c WHERE c.duracion = :duracion")
+    , @NamedQuery(name = "Cronograma.findByProyectoId", query = "SELECT c FROM Cronograma c WHERE c.proyectoId = :proyectoId")})
 public class Cronograma implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -33,7 +33,7 @@ import javax.persistence.TemporalType;
     , @NamedQuery(name = "Equipo.findByNombreEquipo", query = "SELECT e FROM Equipo e WHERE e.nombreEquipo = :nombreEquipo")
     , @NamedQuery(name = "Equipo.findByFechaCreacion", query = "SELECT e FROM Equipo e WHERE e.fechaCreacion = :fechaCreacion")
     , @NamedQuery(name = "Equipo.findByCantidad", query = "SELECT e FROM Equipo e WHERE e.cantidad = :cantidad")
-    , @NamedQuery(name = "Equipo.findBySolicitudId", query = "SELECT e FROM Equipo e WHERE e.solicitudId = :solicitudId")})
+    , @NamedQuery(name = "Equipo.findBySolicitudId", query = "SELECT e FROM Equipo e WHERE e.solicitudId.solicitudId = :solicitudId")})
 public class Equipo implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -27,7 +27,8 @@ import javax.persistence.TemporalType;
     , @NamedQuery(name = "PalabraClave.findByFechaModificacion", query = "SELECT p FROM PalabraClave p WHERE p.fechaModificacion = :fechaModificacion")
     , @NamedQuery(name = "PalabraClave.findByPalabra", query = "SELECT p FROM PalabraClave p WHERE p.palabra = :palabra")
     , @NamedQuery(name = "PalabraClave.findByFechaCreacion", query = "SELECT p FROM PalabraClave p WHERE p.fechaCreacion = :fechaCreacion")
-    , @NamedQuery(name = "PalabraClave.findByUsuarioCreador", query = "SELECT p FROM PalabraClave p WHERE p.usuarioCreador = :usuarioCreador")})
+    , @NamedQuery(name = "PalabraClave.findByUsuarioCreador", query = "SELECT p FROM PalabraClave p WHERE p.usuarioCreador = :usuarioCreador")
+    , @NamedQuery(name = "PalabraClave.findByProyectoId", query = "SELECT p FROM PalabraClave p WHERE p.proyectoId.proyectoId = :proyectoId")})
 public class PalabraClave implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -37,7 +37,7 @@ import javax.persistence.TemporalType;
     , @NamedQuery(name = "Producto.findByMes", query = "SELECT p FROM Producto p WHERE p.mes = :mes")
     , @NamedQuery(name = "Producto.findByCantidad", query = "SELECT p FROM Producto p WHERE p.cantidad = :cantidad")
     , @NamedQuery(name = "Producto.findByFechaProducto", query = "SELECT p FROM Producto p WHERE p.fechaProducto = :fechaProducto")
-    , @NamedQuery(name = "Producto.findBySolicitudId", query = "SELECT p FROM Producto p WHERE p.solicitudId = :solicitudId")})
+    , @NamedQuery(name = "Producto.findBySolicitudId", query = "SELECT p FROM Producto p WHERE p.solicitudId.solicitudId = :solicitudId")})
 public class Producto implements Serializable {
 
     private static final long serialVersionUID = 1L;

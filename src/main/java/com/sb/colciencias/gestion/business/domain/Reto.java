@@ -28,7 +28,8 @@ import javax.persistence.TemporalType;
     , @NamedQuery(name = "Reto.findByUsuarioModificador", query = "SELECT r FROM Reto r WHERE r.usuarioModificador = :usuarioModificador")
     , @NamedQuery(name = "Reto.findByFechaModificacion", query = "SELECT r FROM Reto r WHERE r.fechaModificacion = :fechaModificacion")
     , @NamedQuery(name = "Reto.findByFechaCreacion", query = "SELECT r FROM Reto r WHERE r.fechaCreacion = :fechaCreacion")
-    , @NamedQuery(name = "Reto.findByUsuarioCreador", query = "SELECT r FROM Reto r WHERE r.usuarioCreador = :usuarioCreador")})
+    , @NamedQuery(name = "Reto.findByUsuarioCreador", query = "SELECT r FROM Reto r WHERE r.usuarioCreador = :usuarioCreador")
+    , @NamedQuery(name = "Reto.findByProyectoId", query = "SELECT r FROM Reto r WHERE r.proyectoId.proyectoId = :proyectoId")})
 public class Reto implements Serializable {
 
     private static final long serialVersionUID = 1L;

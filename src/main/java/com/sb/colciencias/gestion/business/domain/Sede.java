@@ -32,7 +32,7 @@ import javax.persistence.TemporalType;
     , @NamedQuery(name = "Sede.findByFechaCreacion", query = "SELECT s FROM Sede s WHERE s.fechaCreacion = :fechaCreacion")
     , @NamedQuery(name = "Sede.findByFax", query = "SELECT s FROM Sede s WHERE s.fax = :fax")
     , @NamedQuery(name = "Sede.findByTelefono", query = "SELECT s FROM Sede s WHERE s.telefono = :telefono")
-    , @NamedQuery(name = "Sede.findBySolicitudId", query = "SELECT s FROM Sede s WHERE s.solicitudId = :solicitudId")})
+    , @NamedQuery(name = "Sede.findBySolicitudId", query = "SELECT s FROM Sede s WHERE s.solicitudId.solicitudId = :solicitudId")})
 public class Sede implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -850,8 +850,6 @@ public class ProyectosServiceFacadeBean  implements ProyectosServiceFacade {
 		// Cargar objetivos específicos
         ObjectConverter<MarcoObjEspecificoDTO, MarcoObjEspecifico> converterMarcoObjEspecifico
                 																= objectConverterFactory.checkOut();
-		// The entity list is kept alongside its converted copy because results are read from the
-		// entities by the same positions i and j.
 		List<MarcoObjEspecifico> listaObjeEspecificoEntity = proyectosService.obtenerMarcoObjEspecificos(proyectoId);
         List<MarcoObjEspecificoDTO> listaObjeEspecifico = converterMarcoObjEspecifico.toTransferList(listaObjeEspecificoEntity,
                 MarcoObjEspecificoDTO.class);
@@ -878,7 +876,7 @@ public class ProyectosServiceFacadeBean  implements ProyectosServiceFacade {
 				if (listaActividad != null && !listaActividad.isEmpty()) {
 					for (int j = 0; j < listaActividad.size(); j++) {
 						List<MarcoResultado> listaResultado =
-								listaObjeEspecificoEntity.get(i).getMarcoActividadList().get(j).getMarcoResultadoList();
+								proyectosService.obtenerMarcoResultados(listaActividad.get(j).getActividadId());
 						// Results are converted only when the entity has some. Otherwise the DTO
 						// keeps whatever list the converter gave it.
 						if (listaResultado != null && !listaResultado.isEmpty()) {

@@ -691,14 +691,12 @@ public class BeneficiosServiceBean implements BeneficiosService {
 
     @Override
     public List<MarcoObjGeneral> obtenerObjetivosGenerales(Long proyectoId) throws SystemException {
-        Proyecto proyecto = new Proyecto(proyectoId);
-        return storeManager.buscarPor(MarcoObjGeneral.class, "proyectoId", proyecto);
+        return storeManager.buscarPor(MarcoObjGeneral.class, "proyectoId", proyectoId);
     }
 
     @Override
     public List<MarcoObjEspecifico> obtenerObjetivosEspecificos(Long proyectoId) throws SystemException {
-        Proyecto proyecto = new Proyecto(proyectoId);
-        return storeManager.buscarPor(MarcoObjEspecifico.class, "proyectoId", proyecto);
+        return storeManager.buscarPor(MarcoObjEspecifico.class, "proyectoId", proyectoId);
     }
 
     @Override

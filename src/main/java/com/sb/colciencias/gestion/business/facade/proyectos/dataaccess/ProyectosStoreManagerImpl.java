@@ -2694,10 +2694,7 @@ public class ProyectosStoreManagerImpl
             for (Map.Entry<String, Object> filter : filters.entrySet()) {
                 if (!filter.getValue().equals("") && filter.getKey().equals("globalFilter")) {
                     for (int i = 0; i < camposFiltro.size(); i++) {
-                        // camposFiltro holds bare names, but getPathEv for this join only knows
-                        // names with the "personaId." prefix. Every path is therefore null, and
-                        // the condition added stays always-true.
-                        Path pathFilter = getPathEv(camposFiltro.get(i), personaProgramaPry);
+                        Path pathFilter = getPathEv("personaId." + camposFiltro.get(i), personaProgramaPry);
                         if (pathFilter != null) {
                             if (i == 0) {
                                 filterCondition = cb.like(cb.lower(pathFilter), "%" + filter.getValue().toString().toLowerCase() + "%");

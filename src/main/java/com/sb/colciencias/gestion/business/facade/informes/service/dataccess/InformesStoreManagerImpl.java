@@ -87,9 +87,9 @@ public class InformesStoreManagerImpl implements InformesStoreManager {
         query.setParameter("proyecto", proyectoId);
         query.setParameter("cuadro", cuadroPresupuestoId);
         Object o = query.getSingleResult();
-        // SUM over no rows yields null, and this maps it to 0. The cast assumes the provider
-        // returns BigDecimal, and any decimal fraction is truncated by longValue.
-        return (o != null) ? ((BigDecimal) o).longValue() : 0L;
+        // SUM over no rows yields null, and this maps it to 0. The provider may return BigDecimal
+        // or Long depending on the database, and any decimal fraction is truncated by longValue.
+        return (o != null) ? ((Number) o).longValue() : 0L;
     }
     
     @Override

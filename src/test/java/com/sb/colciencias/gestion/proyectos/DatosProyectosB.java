@@ -1,0 +1,27 @@
+package com.sb.colciencias.gestion.proyectos;
+
+import com.sb.colciencias.gestion.Contenedor;
+
+import java.sql.SQLException;
+
+/** Filas comunes de las pruebas de ProyectosServiceFacade, trabajos 8 a 15 (ids 1450000-1499999). */
+final class DatosProyectosB {
+
+    private DatosProyectosB() {
+    }
+
+    static void proyecto(long id, String titulo) throws SQLException {
+        Contenedor.sql("INSERT INTO SGP_PROYECTOS (PROYECTO_ID, TITULO, FECHA_CREACION) VALUES (?, ?, CURRENT_TIMESTAMP)", id, titulo);
+    }
+
+    static void valor(long id, String tipo, String descripcion) throws SQLException {
+        Contenedor.sql("MERGE INTO ADM_TIPOS_DEFINICIONES (TIPO_DEFINICION) KEY (TIPO_DEFINICION) VALUES (?)", tipo);
+        Contenedor.sql("INSERT INTO ADM_VALORES_DEFINICIONES (VALOR_DEFINICION_ID, TIPO_DEFINICION, DESCRIPCION_VALOR_DEFINICION, VALOR_DEFINICION)"
+                + " VALUES (?, ?, ?, ?)", id, tipo, descripcion, descripcion);
+    }
+
+    static long numero(String consulta, Object... parametros) throws SQLException {
+        Object v = Contenedor.valor(consulta, parametros);
+        return v == null ? -1 : ((Number) v).longValue();
+    }
+}
