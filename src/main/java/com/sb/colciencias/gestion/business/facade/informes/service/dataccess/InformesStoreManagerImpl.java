@@ -7,7 +7,6 @@ import com.sb.colciencias.gestion.business.domain.InformeTraslado;
 import com.sb.colciencias.gestion.business.domain.Proyecto;
 import com.sb.colciencias.gestion.business.domain.ValorDefinicion;
 
-import java.math.BigDecimal;
 import java.util.List;
 
 import javax.persistence.EntityManager;
