@@ -974,6 +974,7 @@ public class ReconocimientoActoresStoreManagerImpl implements ReconocimientoActo
 
     @Override
     public int contarSolicitudes() {
+        countSolicitudes = (Long) em.createQuery("SELECT COUNT(s) FROM SolicitudReconocimiento s").getSingleResult();
         return countSolicitudes.intValue();
     }
 
