@@ -5,6 +5,7 @@ import com.sb.colciencias.gestion.business.domain.ConvocatoriaCorte;
 import com.sb.colciencias.gestion.business.domain.ConvocatoriaMecanismo;
 import com.sb.colciencias.gestion.business.domain.Dependencia;
 import com.sb.colciencias.gestion.business.domain.Entidad;
+import com.sb.colciencias.gestion.business.domain.GesTipoGestion;
 import com.sb.colciencias.gestion.business.domain.MecanismoTematica;
 import com.sb.colciencias.gestion.business.domain.MecanismoTematicaFase;
 import com.sb.colciencias.gestion.business.domain.Proyecto;
@@ -57,6 +58,9 @@ public class ProyectoDTO implements Serializable {
 
     @Bind(name = "estadoProyectoId", type = ValorDefinicion.class, returnType = ValorDefinicionDTO.class)
     private ValorDefinicionDTO estadoProyectoId;
+
+    @Bind(name = "tipoGestionId", type = GesTipoGestion.class, returnType = GesTipoGestionDTO.class)
+    private GesTipoGestionDTO tipoGestionId;
 
     @Bind(name = "tramiteExencionId", type = ValorDefinicion.class, returnType = ValorDefinicionDTO.class)
     private ValorDefinicionDTO tramiteExencionId;
@@ -247,6 +251,14 @@ public class ProyectoDTO implements Serializable {
 
     public void setEstadoProyectoId(ValorDefinicionDTO estadoProyectoId) {
         this.estadoProyectoId = estadoProyectoId;
+    }
+
+    public GesTipoGestionDTO getTipoGestionId() {
+        return tipoGestionId;
+    }
+
+    public void setTipoGestionId(GesTipoGestionDTO tipoGestionId) {
+        this.tipoGestionId = tipoGestionId;
     }
 
     public ValorDefinicionDTO getTramiteExencionId() {
