@@ -141,9 +141,14 @@ public class TablasSolicitudTest {
         Map<String, Object> filtros = filtro("solicitudId", SOL);
         assertEquals(Arrays.asList(1630071L, 1630070L), ids(fachada.inversionList(0, 10, "anio", "A", filtros), InversionDTO::getInversionId));
         assertEquals(2, fachada.inversionListCount(filtros));
+        filtros.put("globalFilter", "2020");
+        assertEquals(Arrays.asList(1630070L), ids(fachada.inversionList(0, 10, "anio", "A", filtros), InversionDTO::getInversionId));
+        assertEquals(1, fachada.inversionListCount(filtros));
 
         Map<String, Object> porFinanciacion = filtro("financiacionId", 1630080L);
         assertEquals(Arrays.asList(1630086L, 1630085L), ids(fachada.financiacionAnioList(0, 10, "año", "A", porFinanciacion), FinanciacionAnioDTO::getFinanciacionAnioId));
         assertEquals(2, fachada.financiacionAnioListCount(porFinanciacion));
+        porFinanciacion.put("globalFilter", "2019");
+        assertEquals(Arrays.asList(1630086L), ids(fachada.financiacionAnioList(0, 10, "año", "A", porFinanciacion), FinanciacionAnioDTO::getFinanciacionAnioId));
     }
 }

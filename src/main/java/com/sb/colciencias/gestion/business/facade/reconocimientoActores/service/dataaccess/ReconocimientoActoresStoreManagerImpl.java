@@ -275,9 +275,8 @@ public class ReconocimientoActoresStoreManagerImpl implements ReconocimientoActo
     }
     
     /**
-     * Maps the helper name given as a string to the matching path method. A name not listed here,
-     * including "getInversionPath" and "getFinanciacionAnioPath", returns null. A null path makes
-     * globalFilter skip that field.
+     * Maps the helper name given as a string to the matching path method. A name not listed here
+     * returns null. A null path makes globalFilter skip that field.
      */
     private Path<?> globalPath(String pathMethod, String field) {
         
@@ -305,6 +304,12 @@ public class ReconocimientoActoresStoreManagerImpl implements ReconocimientoActo
                 
             case "getProyectoIncubacionPath":
                 return getProyectoIncubacionPath(field);       
+
+            case "getInversionPath":
+                return getInversionPath(field);
+
+            case "getFinanciacionAnioPath":
+                return getFinanciacionAnioPath(field);
                 
             default: return null;
         }
@@ -2549,8 +2554,6 @@ public class ReconocimientoActoresStoreManagerImpl implements ReconocimientoActo
             lista.add(cb.equal(getInversionPath("solicitudId.solicitudId"), (Long) solicitudId));
         }
 
-        // globalPath has no case for "getInversionPath", so the global text filter adds no field
-        // conditions for this entity.
         globalFilter(filters, camposFiltro, "getInversionPath", lista);
 
         return lista;
@@ -2651,7 +2654,7 @@ public class ReconocimientoActoresStoreManagerImpl implements ReconocimientoActo
 
         List<String> camposFiltro = new ArrayList<>();
 
-        camposFiltro.add("anio");
+        camposFiltro.add("año");
         camposFiltro.add("porcentaje");
 
         Object financiacionId = filters.get("financiacionId");
@@ -2660,8 +2663,6 @@ public class ReconocimientoActoresStoreManagerImpl implements ReconocimientoActo
             lista.add(cb.equal(getFinanciacionAnioPath("financiacionId.financiacionId"), (Long) financiacionId));
         }
 
-        // globalPath has no case for "getFinanciacionAnioPath", so no field conditions come from
-        // the global text filter here.
         globalFilter(filters, camposFiltro, "getFinanciacionAnioPath", lista);
 
         return lista;
