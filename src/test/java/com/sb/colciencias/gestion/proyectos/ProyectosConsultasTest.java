@@ -160,6 +160,8 @@ public class ProyectosConsultasTest {
         assertEquals(Arrays.asList("T14B ENTIDAD 0", "T14B ENTIDAD 1"),
                 textos(fachada.obtenerEntidades(0, 10, null, null, filtros, null), EntidadDTO::getNombreEntidad));
         assertEquals(2, fachada.count(0, 10, null, null, filtros, null));
+        assertEquals(Arrays.asList("T14B ENTIDAD 1", "T14B ENTIDAD 0"), fachada.obtenerEntidades(0, 10, "nombreEntidad", "DESCENDING", filtros, null)
+                .stream().map(EntidadDTO::getNombreEntidad).collect(Collectors.toList()));
 
         assertEquals(Arrays.asList("T14B CONVENIO 0", "T14B CONVENIO 1"), textos(fachada.obtenerConvenios(), ConvenioDTO::getNombre));
         assertEquals(Arrays.asList("T14B INSTITUCION 0", "T14B INSTITUCION 1"),

@@ -80,6 +80,11 @@ public class ProyectosPersonasTest {
         assertNotNull(carla.getPersonaId());
         PersonaDTO dario = fachada.guardarPersona(persona("Dario", "T14B_DARIO", "N"));
         assertEquals(Arrays.asList("Carla", "Dario"), nombres(fachada));
+        PersonaDTO filtro = new PersonaDTO();
+        filtro.setPrimerApellido("T14bper");
+        filtro.setEvaluador("S");
+        assertEquals(Arrays.asList("Carla"), fachada.obtenerPersonas(0, 10, null, null, new HashMap<>(), filtro).stream()
+                .map(PersonaDTO::getNombres).collect(Collectors.toList()));
 
         dario.setNombres("Dario Jose");
         fachada.modificarPersona(dario);

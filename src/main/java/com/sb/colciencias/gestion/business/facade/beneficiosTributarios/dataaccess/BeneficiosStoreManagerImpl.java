@@ -1556,11 +1556,9 @@ public class BeneficiosStoreManagerImpl implements BeneficiosStoreManager {
         //Si es para ordenar
         Path<?> path = getPath(sortField, entidad, tipoEntidad);
         if (sortOrder != null) {
-            // sortOrder is a String while SortOrder constants are enum values, so these equals
-            // checks do not match and no order is applied.
-            if (sortOrder.equals(SortOrder.ASCENDING)) {
+            if (sortOrder.equals(SortOrder.ASCENDING.name())) {
                 q.orderBy(cb.asc(path));
-            } else if (sortOrder.equals(SortOrder.DESCENDING)) {
+            } else if (sortOrder.equals(SortOrder.DESCENDING.name())) {
                 q.orderBy(cb.desc(path));
             }
         }

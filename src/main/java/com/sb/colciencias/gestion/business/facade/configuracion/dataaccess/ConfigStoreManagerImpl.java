@@ -1354,7 +1354,7 @@ public class ConfigStoreManagerImpl implements ConfigStoreManager {
       camposFiltro.add("valorActivosTotales");
       camposFiltro.add("sectorId.descripcionValorDefinicion");
       camposFiltro.add("tamanoEmpresaId.descripcionValorDefinicion");
-      camposFiltro.add("configurarUVTDetalleId.configurarUVTDetalleId");
+      camposFiltro.add("configurarDetalleUvtId.configurarUvtDetalleId");
       // "sectorId" and "entidadId" must be Long values. Both are exact matches, ANDed with the
       // global search.
       Object sectorId = filters.get("sectorId");

@@ -718,31 +718,25 @@ public class ProyectosStoreManagerImpl
                 }
             }
         }else if(personaFiltro!= null){
-            // Every later clause starts with " AND ". If usuarioSigp is null while another field
-            // is set, the text after WHERE begins with AND. Only the first condition is written
-            // without that prefix.
             if(personaFiltro.getUsuarioSigp() != null) {
                 queryStrFilters += " UPPER(p.usuarioSigp) LIKE UPPER(:usuarioSigp)";
                 existeFiltro= true;
             }
             if(personaFiltro.getEvaluador() != null) {
-                // enviarParametrosPersonaFiltro binds evaluador, investigador, consejero and sexo
-                // wrapped in %, while these clauses compare them with =. A value therefore matches
-                // only a column that really holds the % signs.
-                queryStrFilters += " AND p.evaluador = :evaluador";
+                queryStrFilters += " AND p.evaluador LIKE :evaluador";
                 existeFiltro= true;
             }
             
             if(personaFiltro.getInvestigador() != null) {
-                queryStrFilters += " AND p.investigador = :investigador";
+                queryStrFilters += " AND p.investigador LIKE :investigador";
                 existeFiltro= true;
             }
             if(personaFiltro.getConsejero() != null) {
-                queryStrFilters += " AND p.consejero = :consejero";
+                queryStrFilters += " AND p.consejero LIKE :consejero";
                 existeFiltro= true;
             }
             if(personaFiltro.getSexo() != null) {
-                queryStrFilters += " AND p.sexo = :sexo";
+                queryStrFilters += " AND p.sexo LIKE :sexo";
                 existeFiltro= true;
             }
             if(personaFiltro.getNombres() != null) {
@@ -762,6 +756,7 @@ public class ProyectosStoreManagerImpl
                 queryStrFilters += " AND p.numeroIdentificacion = :numeroIdentificacion";
                 existeFiltro= true;
             }
+            queryStrFilters = queryStrFilters.replaceFirst("^ AND ", " ");
         }
         
         Query query = em.createQuery(queryStrCount+(existeFiltro?where:"")+queryStrFilters);
@@ -1551,12 +1546,10 @@ public class ProyectosStoreManagerImpl
 
         q.select(entidad);
         Path path = getPath(sortField, entidad, tipoEntidad);
-        // sortOrder is a String compared with SortOrder enum constants, so neither branch can
-        // match and no ordering is applied.
         if (sortOrder != null) {
-            if (sortOrder.equals(SortOrder.ASCENDING)) {
+            if (sortOrder.equals(SortOrder.ASCENDING.name())) {
                 q.orderBy(cb.asc(path));
-            } else if (sortOrder.equals(SortOrder.DESCENDING)) {
+            } else if (sortOrder.equals(SortOrder.DESCENDING.name())) {
                 q.orderBy(cb.desc(path));
             }
         }
