@@ -88,6 +88,9 @@ public class ProyectosPersonasTest {
 
         dario.setNombres("Dario Jose");
         fachada.modificarPersona(dario);
+        carla.setSegundoApellido("Rios");
+        fachada.modificarPersona(carla);
+        assertEquals("Rios", Contenedor.valor("SELECT SEGUNDO_APELLIDO FROM SGP_PERSONAS WHERE PERSONA_ID = ?", carla.getPersonaId()));
         fachada.eliminarPersona(carla);
         assertEquals(Arrays.asList("Dario Jose"), nombres(fachada));
     }

@@ -479,6 +479,7 @@ public class ProyectosServiceBean implements ProyectosService {
      */
     private void validarUsuarioEvaluador(Persona persona) throws SystemException {
         List<Persona> listaUsuarioEv = storeManager.getStoreManager(ProyectosStoreManager.class).obtenerUsuarioEvaluador(persona);
+        listaUsuarioEv.remove(persona);
         if (listaUsuarioEv.size() > 0) {
             throw new SystemException("#{msg['gestion.proyectosProgramas.evaluadorProyectos.asignarUsuarioSigp.error.existe']}");
         }
