@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 import com.sb.colciencias.gestion.Contenedor;
 import com.sb.colciencias.gestion.business.facade.reconocimientoActores.ReconocimientoActoresServiceFacade;
 import com.sb.colciencias.gestion.business.transfer.EntidadDTO;
+import com.sb.colciencias.gestion.business.transfer.GrupoDTO;
 import com.sb.colciencias.gestion.business.transfer.SolicitudReconocimientoDTO;
 import com.sb.colciencias.gestion.business.util.SystemException;
 import com.sb.colciencias.gestion.business.valueObjects.SolicitudVO;
@@ -15,6 +16,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 import javax.mail.internet.MimeMessage;
@@ -92,6 +94,15 @@ public class SolicitudesReconocimientoTest {
         assertEquals(Arrays.asList(1600043L, 1600042L, 1600040L, 1600041L), ids(pagina));
         assertEquals(4, fachada.contarSolicitudes(0, 10, null, null, new HashMap<>(), filtro));
         assertEquals(Arrays.asList(1600042L, 1600040L), ids(fachada.obtenerSolicicitudesReconocimiento(1, 2, null, null, new HashMap<>(), filtro)));
+
+        // El filtro global busca tambien en el centro del usuario; el de unidad, por el id del grupo.
+        Map<String, Object> global = new HashMap<>();
+        global.put("globalFilter", "centro t16");
+        assertEquals(Arrays.asList(1600046L, 1600045L, 1600043L, 1600042L, 1600040L),
+                ids(fachada.obtenerSolicicitudesReconocimiento(0, 10, null, null, global, filtro)));
+        assertEquals(5, fachada.contarSolicitudes(0, 10, null, null, global, filtro));
+        filtro.setUnidadId(new GrupoDTO(1600020L));
+        assertEquals(Arrays.asList(1600041L), ids(fachada.obtenerSolicicitudesReconocimiento(0, 10, null, null, new HashMap<>(), filtro)));
 
         // Sin filtros se cuentan todas las solicitudes.
         assertEquals(((Number) Contenedor.valor("SELECT COUNT(*) FROM CEN_SOLICITUDES_RECO")).intValue(), fachada.contarSolicitudes());

@@ -827,7 +827,7 @@ public class ReconocimientoActoresStoreManagerImpl implements ReconocimientoActo
 
                 //unidadId
                 if (solicitudFiltro.getUnidadId() != null) {
-                    lista.add(cb.equal(getPathSolicitudes("usuarioId.unidadId.grupoId"), solicitudFiltro.getUnidadId()));
+                    lista.add(cb.equal(getPathSolicitudes("usuarioId.unidadId.grupoId"), solicitudFiltro.getUnidadId().getGrupoId()));
                 }
 
                 //EAI
@@ -915,9 +915,8 @@ public class ReconocimientoActoresStoreManagerImpl implements ReconocimientoActo
                 case "estadoId.descripcionValorDefinicion":
                     path = estadoSolicitud.get(ValorDefinicion_.descripcionValorDefinicion);
                     break;
-                // The path is the unidadId association itself, not the group's id.
                 case "usuarioId.unidadId.grupoId":
-                    path = usuarioId.get(UsuarioSolicitud_.unidadId);
+                    path = unidadId.get(Grupo_.grupoId);
                     break;
                 case "usuarioId.nombreCentro":
                     path = usuarioId.get(UsuarioSolicitud_.nombreCentro);
@@ -1517,7 +1516,7 @@ public class ReconocimientoActoresStoreManagerImpl implements ReconocimientoActo
 
                 //unidadId
                 if (solicitudVOFilter.getUnidadId() != null) {
-                    lista.add(cb.equal(getPathPryEvaluador("solicitudId.usuarioId.unidadId.grupoId"), solicitudVOFilter.getUnidadId()));
+                    lista.add(cb.equal(getPathPryEvaluador("solicitudId.usuarioId.unidadId.grupoId"), solicitudVOFilter.getUnidadId().getGrupoId()));
                 }
 
                 //Tipo de centro
@@ -1590,7 +1589,7 @@ public class ReconocimientoActoresStoreManagerImpl implements ReconocimientoActo
                     path = estadoSolicitud.get(ValorDefinicion_.descripcionValorDefinicion);
                     break;
                 case "solicitudId.usuarioId.unidadId.grupoId":
-                    path = usuarioId.get(UsuarioSolicitud_.unidadId);
+                    path = unidadId.get(Grupo_.grupoId);
                     break;
                 case "solicitudId.usuarioId.nombreCentro":
                     path = usuarioId.get(UsuarioSolicitud_.nombreCentro);
