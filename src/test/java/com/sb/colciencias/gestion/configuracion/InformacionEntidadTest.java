@@ -122,6 +122,11 @@ public class InformacionEntidadTest {
 
         assertEquals(Arrays.asList("t12-acta.pdf", "t12-camara.pdf"), documentos.stream().map(DocumentoDTO::getNombre).collect(Collectors.toList()));
         assertEquals(2, fachada.documentosListCount(filtros));
+
+        Contenedor.sql("UPDATE SGP_DOCUMENTOS SET MIME = 'image/png' WHERE NOMBRE = 't12-camara.pdf'");
+        filtros.put("globalFilter", "IMAGE/PNG");
+        assertEquals(Arrays.asList("t12-camara.pdf"), fachada.documentosList(0, 10, "nombre", "A", filtros).stream()
+                .map(DocumentoDTO::getNombre).collect(Collectors.toList()));
     }
 
     @Test

@@ -1480,8 +1480,8 @@ public class ConfigStoreManagerImpl implements ConfigStoreManager {
       List<Predicate> lista = new ArrayList<>();
       List<String> camposFiltro = new ArrayList<>();
       camposFiltro.add("nombre");
-      camposFiltro.add("formato");
-      camposFiltro.add("tamaño");
+      camposFiltro.add("mime");
+      camposFiltro.add("docSize");
       camposFiltro.add("criterioId.descripcionValorDefinicion");
       // "origenId" and "tipoOrigenId" must be Long values.
       Object origenId = filters.get("origenId");

@@ -2038,10 +2038,9 @@ public class ReconocimientoActoresStoreManagerImpl implements ReconocimientoActo
 
         List<String> camposFiltro = new ArrayList<>();
 
-        // "tamaño" is not a key of getDocumentoPath, so globalFilter produces no condition for it.
         camposFiltro.add("nombre");
-        camposFiltro.add("formato");
-        camposFiltro.add("tamaño");
+        camposFiltro.add("mime");
+        camposFiltro.add("docSize");
         camposFiltro.add("criterioId.descripcionValorDefinicion");
 
         //Filtros
