@@ -9,6 +9,8 @@ import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Timestamp;
+import java.util.Date;
 import java.util.Properties;
 
 import javax.ejb.Stateless;
@@ -131,6 +133,24 @@ public final class Contenedor {
             ps.setObject(i + 1, parametros[i]);
         }
         return ps;
+    }
+
+    /** Id del valor de definicion con esa descripcion y ese tipo; lo crea con el id dado si no existe. */
+    public static long valorDefinicion(long id, String tipo, String descripcion, String valor) throws SQLException {
+        sql("MERGE INTO ADM_TIPOS_DEFINICIONES (TIPO_DEFINICION) KEY (TIPO_DEFINICION) VALUES (?)", tipo);
+        sql("INSERT INTO ADM_VALORES_DEFINICIONES (VALOR_DEFINICION_ID, TIPO_DEFINICION, DESCRIPCION_VALOR_DEFINICION, VALOR_DEFINICION)"
+                + " SELECT ?, ?, ?, ? FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM ADM_VALORES_DEFINICIONES"
+                + " WHERE TIPO_DEFINICION = ? AND DESCRIPCION_VALOR_DEFINICION = ?)", id, tipo, descripcion, valor, tipo, descripcion);
+        return ((Number) valor("SELECT VALOR_DEFINICION_ID FROM ADM_VALORES_DEFINICIONES"
+                + " WHERE TIPO_DEFINICION = ? AND DESCRIPCION_VALOR_DEFINICION = ?", tipo, descripcion)).longValue();
+    }
+
+    /**
+     * Fecha como java.util.Date: el convertidor busca el setter por la clase exacta del valor y
+     * salta un Timestamp.
+     */
+    public static Date fecha(String fechaHora) {
+        return new Date(Timestamp.valueOf(fechaHora).getTime());
     }
 
     public static synchronized void cerrar() {

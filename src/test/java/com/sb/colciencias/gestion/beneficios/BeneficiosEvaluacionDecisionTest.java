@@ -67,8 +67,8 @@ public class BeneficiosEvaluacionDecisionTest {
             p.setPersonaId(persona);
             pe.setPersonaId(p);
         }
-        pe.setFechaInicioEvaluacion(DatosBeneficios.fecha("2020-03-01 09:00:00"));
-        pe.setFechaRecepcionEvaluacion(DatosBeneficios.fecha("2020-03-11 09:00:00"));
+        pe.setFechaInicioEvaluacion(Contenedor.fecha("2020-03-01 09:00:00"));
+        pe.setFechaRecepcionEvaluacion(Contenedor.fecha("2020-03-11 09:00:00"));
         return pe;
     }
 
@@ -91,7 +91,7 @@ public class BeneficiosEvaluacionDecisionTest {
         ProyectoEvaluacionDTO nueva = fachada.guardarProyectoEvaluacion(evaluacion(PROYECTO_EVALUADO, "T15LUIS", PERSONA_LUIS));
         assertEquals(duracion(10), nueva.getDuracionEvaluacion().intValue());
 
-        nueva.setFechaRecepcionEvaluacion(DatosBeneficios.fecha("2020-03-21 09:00:00"));
+        nueva.setFechaRecepcionEvaluacion(Contenedor.fecha("2020-03-21 09:00:00"));
         fachada.modificarProyectoEvaluacion(nueva);
         assertEquals(duracion(20), ((Number) Contenedor.valor("SELECT DURACION_EVALUACION FROM PRY_EVALUACIONES WHERE EVALUACION_PROYECTO_ID = ?",
                 nueva.getEvaluacionProyectoId())).intValue());
@@ -108,7 +108,7 @@ public class BeneficiosEvaluacionDecisionTest {
         assertEquals(Arrays.asList("T15ANA"), duplicado.getParameters());
 
         ProyectoEvaluacionDTO mismoDia = evaluacion(PROYECTO_EVALUADO, "T15ANA", PERSONA_ANA);
-        mismoDia.setFechaRecepcionEvaluacion(DatosBeneficios.fecha("2020-03-01 18:00:00"));
+        mismoDia.setFechaRecepcionEvaluacion(Contenedor.fecha("2020-03-01 18:00:00"));
         SystemException fechas = assertThrows(SystemException.class, () -> fachada.guardarProyectoEvaluacion(mismoDia));
         assertEquals("#{msg['gestion.beneficiosTributarios.evaluadores.error.fechas']}", fechas.getMessage());
 

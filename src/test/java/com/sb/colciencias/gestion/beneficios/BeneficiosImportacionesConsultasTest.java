@@ -72,8 +72,8 @@ public class BeneficiosImportacionesConsultasTest {
         r.setNumeroIncomex(incomex);
         r.setValor(new BigDecimal("1000"));
         r.setModalidadImportacion("P");
-        r.setFechaInicioPlan(DatosBeneficios.fecha(inicio + " 00:00:00"));
-        r.setFechaFinalPlan(DatosBeneficios.fecha(fin + " 00:00:00"));
+        r.setFechaInicioPlan(Contenedor.fecha(inicio + " 00:00:00"));
+        r.setFechaFinalPlan(Contenedor.fecha(fin + " 00:00:00"));
         return r;
     }
 
@@ -99,9 +99,9 @@ public class BeneficiosImportacionesConsultasTest {
                 .sorted().collect(Collectors.toList());
         assertEquals(Arrays.asList("T15-A", "T15-B"), incomex);
 
-        primero.setFechaFinalPlan(DatosBeneficios.fecha("2019-12-31 00:00:00"));
+        primero.setFechaFinalPlan(Contenedor.fecha("2019-12-31 00:00:00"));
         assertThrows(SystemException.class, () -> fachada.editarRegistroImportacion(primero));
-        primero.setFechaFinalPlan(DatosBeneficios.fecha("2021-06-30 00:00:00"));
+        primero.setFechaFinalPlan(Contenedor.fecha("2021-06-30 00:00:00"));
         primero.setObservaciones("Prorrogado");
         fachada.editarRegistroImportacion(primero);
         assertEquals("Prorrogado", Contenedor.valor("SELECT OBSERVACIONES FROM PRY_REGISTROS_IMPORTACIONES WHERE REGISTRO_IMPORTACION_ID = ?",

@@ -55,7 +55,7 @@ public class BeneficiosMarcoPersonasTest {
         String indicador = "INSERT INTO PRY_MARCO_INDICADORES (INDICADOR_ID, RESULTADO_ID, NUMERO_INDICADOR, INDICADOR) VALUES (?, ?, ?, ?)";
         Contenedor.sql(indicador, 1500700L, RESULTADO, "2", "Indicador dos");
         Contenedor.sql(indicador, 1500701L, RESULTADO, "1", "Indicador uno");
-        DatosBeneficios.valor(CEDULA, "T15TIPOID", "T15 CEDULA", "CC");
+        Contenedor.valorDefinicion(CEDULA, "T15TIPOID", "T15 CEDULA", "CC");
         String persona = "INSERT INTO SGP_PERSONAS (PERSONA_ID, NOMBRES, PRIMER_APELLIDO, TIPO_IDENTIFICACION_ID, NUMERO_IDENTIFICACION, EVALUADOR)"
                 + " VALUES (?, ?, 'Quincepers', ?, ?, ?)";
         Contenedor.sql(persona, 1500710L, "Marta", CEDULA, "T15-100", "S");

@@ -53,13 +53,13 @@ public class BeneficiosProyectosTest {
         DatosBeneficios.cargar();
         fachada = Contenedor.buscar(BeneficiosServiceFacade.class);
         DatosBeneficios.valorFijo(13683L, "PROYECTO");
-        long requisito = DatosBeneficios.valor(1500022L, "T15REQ", "T15 Carta de presentacion", null);
+        long requisito = Contenedor.valorDefinicion(1500022L, "T15REQ", "T15 Carta de presentacion", null);
         String req = "INSERT INTO SGP_CONVOCATORIAS_REQUISITOS (CONVOCATORIA_REQUISITO_ID, CONVOCATORIA_ID, REQUISITO_ID, ORDEN) VALUES (?, ?, ?, ?)";
         Contenedor.sql(req, REQ_UNO, CONV, requisito, 1);
         Contenedor.sql(req, REQ_DOS, CONV, requisito, 2);
         Contenedor.sql("INSERT INTO PRY_REQUISITOS (REQUISITO_ID, PROYECTO_ID, CONVOCATORIA_REQUISITO_ID, CUMPLE) VALUES (1500300, ?, ?, 'P')", PROYECTO, REQ_UNO);
-        DatosBeneficios.valor(TIPO_DESC_RESUMEN, "T15DESC", "T15 RESUMEN", null);
-        DatosBeneficios.valor(TIPO_DESC_OBJETIVO, "T15DESC", "T15 OBJETIVO", null);
+        Contenedor.valorDefinicion(TIPO_DESC_RESUMEN, "T15DESC", "T15 RESUMEN", null);
+        Contenedor.valorDefinicion(TIPO_DESC_OBJETIVO, "T15DESC", "T15 OBJETIVO", null);
         String desc = "INSERT INTO PRY_DESCRIPCIONES (DESCRIPCION_PROYECTO_ID, PROYECTO_ID, TIPO_DESCRIPCION_ID, DESCRIPCION) VALUES (?, ?, ?, ?)";
         Contenedor.sql(desc, 1500400L, PROYECTO, TIPO_DESC_RESUMEN, "Resumen del beneficio");
         Contenedor.sql(desc, 1500401L, PROYECTO, TIPO_DESC_OBJETIVO, "Objetivo del beneficio");
@@ -163,7 +163,7 @@ public class BeneficiosProyectosTest {
         assertEquals("#{msg['gestion.beneficiosTributarios.evaluadores.concepto.paraRevision.error']}", error.getMessage());
         assertNull(Contenedor.valor("SELECT INTRODUCCION_EVA FROM SGP_PROYECTOS WHERE PROYECTO_ID = ?", HIJO_DOS));
 
-        proyecto.setFechaConcepto(DatosBeneficios.fecha("2020-07-01 00:00:00"));
+        proyecto.setFechaConcepto(Contenedor.fecha("2020-07-01 00:00:00"));
         proyecto.setRecomendacionExencion("S");
         proyecto.setConceptoEvaluacion("Favorable");
         proyecto.setImpactoAmbiental("Ninguno");

@@ -3,8 +3,6 @@ package com.sb.colciencias.gestion.beneficios;
 import com.sb.colciencias.gestion.Contenedor;
 
 import java.sql.SQLException;
-import java.sql.Timestamp;
-import java.util.Date;
 
 /** Filas comunes de las pruebas de BeneficiosServiceFacade (ids 1500000-1599999). */
 final class DatosBeneficios {
@@ -35,16 +33,6 @@ final class DatosBeneficios {
     private DatosBeneficios() {
     }
 
-    /** Id del valor de definicion con esa descripcion y ese tipo; lo crea con el id dado si no existe. */
-    static long valor(long id, String tipo, String descripcion, String valor) throws SQLException {
-        Contenedor.sql("MERGE INTO ADM_TIPOS_DEFINICIONES (TIPO_DEFINICION) KEY (TIPO_DEFINICION) VALUES (?)", tipo);
-        Contenedor.sql("INSERT INTO ADM_VALORES_DEFINICIONES (VALOR_DEFINICION_ID, TIPO_DEFINICION, DESCRIPCION_VALOR_DEFINICION, VALOR_DEFINICION)"
-                + " SELECT ?, ?, ?, ? FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM ADM_VALORES_DEFINICIONES"
-                + " WHERE TIPO_DEFINICION = ? AND DESCRIPCION_VALOR_DEFINICION = ?)", id, tipo, descripcion, valor, tipo, descripcion);
-        return ((Number) Contenedor.valor("SELECT VALOR_DEFINICION_ID FROM ADM_VALORES_DEFINICIONES"
-                + " WHERE TIPO_DEFINICION = ? AND DESCRIPCION_VALOR_DEFINICION = ?", tipo, descripcion)).longValue();
-    }
-
     /** Valor de definicion con un id fijo que el codigo nombra; se crea solo si falta. */
     static void valorFijo(long id, String descripcion) throws SQLException {
         Contenedor.sql("INSERT INTO ADM_VALORES_DEFINICIONES (VALOR_DEFINICION_ID, DESCRIPCION_VALOR_DEFINICION) SELECT ?, ? FROM DUAL"
@@ -56,11 +44,11 @@ final class DatosBeneficios {
             return;
         }
         cargados = true;
-        diligenciando = valor(1500001L, "ESTADO", "DILIGENCIANDO", null);
-        radicado = valor(1500002L, "ESTADO", "RADICADO", null);
-        valor(1500003L, "ESTADO", "RECHAZADO", null);
-        long aprobado = valor(1500004L, "ESTADO", "T15 APROBADO", null);
-        valor(TRAMITE, "T15TRAMITE", "T15 TRAMITE RENTA", "010");
+        diligenciando = Contenedor.valorDefinicion(1500001L, "ESTADO", "DILIGENCIANDO", null);
+        radicado = Contenedor.valorDefinicion(1500002L, "ESTADO", "RADICADO", null);
+        Contenedor.valorDefinicion(1500003L, "ESTADO", "RECHAZADO", null);
+        long aprobado = Contenedor.valorDefinicion(1500004L, "ESTADO", "T15 APROBADO", null);
+        Contenedor.valorDefinicion(TRAMITE, "T15TRAMITE", "T15 TRAMITE RENTA", "010");
         Contenedor.sql("INSERT INTO GES_TIPOS_GESTION (TIPO_GESTION_ID, DESCRIPCION) SELECT 21, 'BENEFICIOS' FROM DUAL"
                 + " WHERE NOT EXISTS (SELECT 1 FROM GES_TIPOS_GESTION WHERE TIPO_GESTION_ID = 21)");
         Contenedor.sql("INSERT INTO ADM_REGIONES (REGION_ID, NOMBRE_REGION) VALUES (?, 'T15 Cundinamarca')", REGION);
@@ -68,7 +56,7 @@ final class DatosBeneficios {
         Contenedor.sql("INSERT INTO ADM_CIUDADES (CIUDAD_ID, NOMBRE_CIUDAD, REGION_ID, TIPO_LUGAR_ID) VALUES (?, 'T15 Zipaquira', ?, 885)", CIUDAD, REGION);
         Contenedor.sql("INSERT INTO ADM_CIUDADES (CIUDAD_ID, NOMBRE_CIUDAD, REGION_ID, TIPO_LUGAR_ID) VALUES (?, 'T15 Chia', ?, 885)", CIUDAD + 1, REGION);
         Contenedor.sql("INSERT INTO WS_PROGRAMAS (DEPENDENCIA_ID, NOMBRE_DEPENDENCIA) VALUES (?, 'T15 Programa Beneficios')", DEPENDENCIA);
-        long tipoEntidad = valor(1500005L, "T15TIPOENT", "T15 EMPRESA PRIVADA", null);
+        long tipoEntidad = Contenedor.valorDefinicion(1500005L, "T15TIPOENT", "T15 EMPRESA PRIVADA", null);
         String entidad = "INSERT INTO ENT_ENTIDADES (ENTIDAD_ID, NOMBRE_ENTIDAD, DIRECCION_ELECTRONICA, REPRESENTANTE_LEGAL, CIUDAD_ID, TIPO_ENTIDAD_ID)"
                 + " VALUES (?, ?, ?, 'T15 Representante', ?, ?)";
         Contenedor.sql(entidad, ENTIDAD, "T15 Empresa Innovadora", "empresa@t15.test", CIUDAD, tipoEntidad);
@@ -77,8 +65,8 @@ final class DatosBeneficios {
         Contenedor.sql(conv, CONV, "T15 Beneficios renta", "S");
         Contenedor.sql(conv, CONV_OTRA, "T15 Beneficios IVA", "S");
         Contenedor.sql(conv, 1500102L, "T15 Proyectos", "N");
-        valor(RUBRO_EQUIPOS, "T15RUBRO", "T15 EQUIPOS", "040");
-        valor(RUBRO_PERSONAL, "T15RUBRO", "T15 PERSONAL", "010");
+        Contenedor.valorDefinicion(RUBRO_EQUIPOS, "T15RUBRO", "T15 EQUIPOS", "040");
+        Contenedor.valorDefinicion(RUBRO_PERSONAL, "T15RUBRO", "T15 PERSONAL", "010");
         String cuadro = "INSERT INTO SGP_CUADROS_PRESUPUESTOS (CUADRO_PRESUPUESTO_ID, DESCRIPCION, RUBRO_ID) VALUES (?, ?, ?)";
         Contenedor.sql(cuadro, CUADRO_EQUIPOS, "T15 Equipos", RUBRO_EQUIPOS);
         Contenedor.sql(cuadro, CUADRO_PERSONAL, "T15 Personal", RUBRO_PERSONAL);
@@ -87,14 +75,6 @@ final class DatosBeneficios {
         proyecto(PROYECTO_APROBADO, "T15 Beneficio Aprobado", aprobado, null);
         proyecto(HIJO_UNO, "T15 Tramite Uno", radicado, PROYECTO);
         proyecto(HIJO_DOS, "T15 Tramite Dos", radicado, PROYECTO);
-    }
-
-    /**
-     * Fecha como java.util.Date: el convertidor busca el setter por la clase exacta del valor y
-     * salta un Timestamp.
-     */
-    static Date fecha(String fechaHora) {
-        return new Date(Timestamp.valueOf(fechaHora).getTime());
     }
 
     /** Detalle de presupuesto: solicitado, efectivo y especie propuestos, y si va a IVA y a renta. */

@@ -10,19 +10,6 @@ final class DatosProyectosA {
     private DatosProyectosA() {
     }
 
-    /**
-     * Id del valor de definicion con esa descripcion y ese tipo; lo crea con el id dado si no
-     * existe (los listados de proyectos lo buscan con getSingleResult).
-     */
-    static long valor(long id, String tipo, String descripcion) throws SQLException {
-        Contenedor.sql("MERGE INTO ADM_TIPOS_DEFINICIONES (TIPO_DEFINICION) KEY (TIPO_DEFINICION) VALUES (?)", tipo);
-        Contenedor.sql("INSERT INTO ADM_VALORES_DEFINICIONES (VALOR_DEFINICION_ID, TIPO_DEFINICION, DESCRIPCION_VALOR_DEFINICION, VALOR_DEFINICION)"
-                + " SELECT ?, ?, ?, ? FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM ADM_VALORES_DEFINICIONES"
-                + " WHERE TIPO_DEFINICION = ? AND DESCRIPCION_VALOR_DEFINICION = ?)", id, tipo, descripcion, descripcion, tipo, descripcion);
-        return ((Number) Contenedor.valor("SELECT VALOR_DEFINICION_ID FROM ADM_VALORES_DEFINICIONES"
-                + " WHERE TIPO_DEFINICION = ? AND DESCRIPCION_VALOR_DEFINICION = ?", tipo, descripcion)).longValue();
-    }
-
     static void convocatoria(long id, String descripcion, String estimulos, String apertura) throws SQLException {
         Contenedor.sql("INSERT INTO SGP_CONVOCATORIAS (CONVOCATORIA_ID, DESCRIPCION_CONVOCATORIA, CONV_ESTIMULOS, FECHA_APERTURA)"
                 + " VALUES (?, ?, ?, CAST(? AS DATE))", id, descripcion, estimulos, apertura);

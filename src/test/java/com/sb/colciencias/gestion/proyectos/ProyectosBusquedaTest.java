@@ -26,10 +26,10 @@ public class ProyectosBusquedaTest {
 
     @BeforeClass
     public static void datos() throws Exception {
-        long diligenciando = DatosProyectosA.valor(1400001, "ESTADO", "DILIGENCIANDO");
-        radicado = DatosProyectosA.valor(1400002, "ESTADO", "RADICADO");
-        DatosProyectosA.valor(1400003, "ESTADO", "RECHAZADO");
-        long aprobado = DatosProyectosA.valor(1400004, "ESTADO", "APROBADO T14A");
+        long diligenciando = Contenedor.valorDefinicion(1400001, "ESTADO", "DILIGENCIANDO", "DILIGENCIANDO");
+        radicado = Contenedor.valorDefinicion(1400002, "ESTADO", "RADICADO", "RADICADO");
+        Contenedor.valorDefinicion(1400003, "ESTADO", "RECHAZADO", "RECHAZADO");
+        long aprobado = Contenedor.valorDefinicion(1400004, "ESTADO", "APROBADO T14A", "APROBADO T14A");
         DatosProyectosA.convocatoria(1400001, "T14A CONV B", "N", "2020-01-01");
         DatosProyectosA.convocatoria(1400002, "T14A CONV A", "N", "2021-01-01");
         DatosProyectosA.convocatoria(1400003, "T14A CONV VIEJA", "N", "1999-01-01");

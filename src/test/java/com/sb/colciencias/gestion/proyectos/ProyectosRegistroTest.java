@@ -23,11 +23,11 @@ public class ProyectosRegistroTest {
 
     @BeforeClass
     public static void datos() throws Exception {
-        long tramite = DatosProyectosA.valor(1400101, "TRAMITE T14A", "INGRESOS T14A");
+        long tramite = Contenedor.valorDefinicion(1400101, "TRAMITE T14A", "INGRESOS T14A", "INGRESOS T14A");
         Contenedor.sql("UPDATE ADM_VALORES_DEFINICIONES SET VALOR_DEFINICION = '020' WHERE VALOR_DEFINICION_ID = ?", tramite);
-        long resumen = DatosProyectosA.valor(1400102, "DESCRIPCION T14A", "RESUMEN T14A");
-        long objetivo = DatosProyectosA.valor(1400103, "DESCRIPCION T14A", "OBJETIVO T14A");
-        long rubro = DatosProyectosA.valor(1400104, "RUBRO T14A", "EQUIPOS T14A");
+        long resumen = Contenedor.valorDefinicion(1400102, "DESCRIPCION T14A", "RESUMEN T14A", "RESUMEN T14A");
+        long objetivo = Contenedor.valorDefinicion(1400103, "DESCRIPCION T14A", "OBJETIVO T14A", "OBJETIVO T14A");
+        long rubro = Contenedor.valorDefinicion(1400104, "RUBRO T14A", "EQUIPOS T14A", "EQUIPOS T14A");
         for (long id = 1400101; id <= 1400103; id++) {
             DatosProyectosA.proyecto(id, "T14A REGISTRO " + id, "P", null, null);
             Contenedor.sql("UPDATE SGP_PROYECTOS SET TRAMITE_EXENCION_ID = ? WHERE PROYECTO_ID = ?", tramite, id);

@@ -33,7 +33,7 @@ public class ProyectosRequisitosTest {
         DatosProyectosA.proyecto(1400201, "T14A REQUISITOS", "P", 1400201L, null);
         Contenedor.sql("MERGE INTO ADM_VALORES_DEFINICIONES (VALOR_DEFINICION_ID, DESCRIPCION_VALOR_DEFINICION) KEY (VALOR_DEFINICION_ID)"
                 + " VALUES (?, 'PROYECTO')", ADJUNTO_PROYECTO);
-        tipoOrigen = DatosProyectosA.valor(1400201, "ORIGEN T14A", "INFORME T14A");
+        tipoOrigen = Contenedor.valorDefinicion(1400201, "ORIGEN T14A", "INFORME T14A", "INFORME T14A");
         String requisito = "INSERT INTO SGP_CONVOCATORIAS_REQUISITOS (CONVOCATORIA_REQUISITO_ID, CONVOCATORIA_ID, ORDEN) VALUES (?, ?, ?)";
         Contenedor.sql(requisito, 1400201, 1400201, 1);
         Contenedor.sql(requisito, 1400202, 1400201, 2);

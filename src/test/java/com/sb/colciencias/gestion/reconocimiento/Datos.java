@@ -53,11 +53,6 @@ final class Datos {
                 + " VALUES (?, ?, ?, TIMESTAMP '" + fechaCreacion + " 10:00:00', TIMESTAMP '" + fechaCreacion + " 12:00:00')", id, usuario, estado);
     }
 
-    /** Una fecha java.util.Date (el conversor busca los setters por la clase exacta del valor). */
-    static java.util.Date fecha(String fechaHora) {
-        return new java.util.Date(java.sql.Timestamp.valueOf(fechaHora).getTime());
-    }
-
     static long contar(String tabla, String columna, long id) throws SQLException {
         return ((Number) Contenedor.valor("SELECT COUNT(*) FROM " + tabla + " WHERE " + columna + " = ?", id)).longValue();
     }

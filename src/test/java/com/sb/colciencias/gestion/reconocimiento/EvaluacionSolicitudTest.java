@@ -51,18 +51,6 @@ public class EvaluacionSolicitudTest {
         return Contenedor.buscar(ReconocimientoActoresServiceFacade.class);
     }
 
-    private static SolicitudReconocimientoDTO solicitud(long id) {
-        SolicitudReconocimientoDTO s = new SolicitudReconocimientoDTO();
-        s.setSolicitudId(id);
-        return s;
-    }
-
-    private static ValorDefinicionDTO valor(long id) {
-        ValorDefinicionDTO v = new ValorDefinicionDTO();
-        v.setValorDefinicionId(id);
-        return v;
-    }
-
     private static EntidadEvaluadoraDTO entidadEvaluadora(String nombre) {
         EntidadEvaluadoraDTO e = new EntidadEvaluadoraDTO();
         e.setNombreEmpresa(nombre);
@@ -106,8 +94,8 @@ public class EvaluacionSolicitudTest {
 
     private static DecisionSolicitudDTO decision(long solicitudId, long recomendacion, String acta) {
         DecisionSolicitudDTO d = new DecisionSolicitudDTO();
-        d.setSolicitudId(solicitud(solicitudId));
-        d.setRecomendacionComite(valor(recomendacion));
+        d.setSolicitudId(new SolicitudReconocimientoDTO(solicitudId));
+        d.setRecomendacionComite(new ValorDefinicionDTO(recomendacion));
         d.setNumeroActa(acta);
         d.setUsuarioCreador("T16");
         return d;
@@ -147,15 +135,15 @@ public class EvaluacionSolicitudTest {
 
     private static EvaluacionSolicitudDTO evaluacionInterna(long solicitudId, String usuario, String inicio, String recepcion) {
         EvaluacionSolicitudDTO e = new EvaluacionSolicitudDTO();
-        e.setSolicitudId(solicitud(solicitudId));
+        e.setSolicitudId(new SolicitudReconocimientoDTO(solicitudId));
         e.setTipoEvaluador("I");
         DependenciaDTO dependencia = new DependenciaDTO();
         dependencia.setDependenciaId(1640030L);
         e.setDependenciaId(dependencia);
         e.setFuncionario(usuario);
         e.setUsuarioSigp(usuario);
-        e.setFechaInicioEvaluacion(Datos.fecha(inicio + " 08:00:00"));
-        e.setFechaRecepcionEvaluacion(recepcion == null ? null : Datos.fecha(recepcion + " 08:00:00"));
+        e.setFechaInicioEvaluacion(Contenedor.fecha(inicio + " 08:00:00"));
+        e.setFechaRecepcionEvaluacion(recepcion == null ? null : Contenedor.fecha(recepcion + " 08:00:00"));
         e.setUsuarioCreador("T16");
         return e;
     }
@@ -172,7 +160,7 @@ public class EvaluacionSolicitudTest {
         assertEquals(Arrays.asList("T16_EVAL_A", "T16_EVAL_B"),
                 evaluaciones.stream().map(EvaluacionSolicitudDTO::getUsuarioSigp).sorted().collect(Collectors.toList()));
 
-        segunda.setFechaRecepcionEvaluacion(Datos.fecha("2020-03-05 08:00:00"));
+        segunda.setFechaRecepcionEvaluacion(Contenedor.fecha("2020-03-05 08:00:00"));
         segunda.setViable("S");
         fachada.modificarSolicitudEvaluacion(segunda);
         assertEquals(5, ((Number) Contenedor.valor("SELECT DURACION_EVALUACION FROM CEN_EVALUACIONES WHERE EVALUACION_SOLICITUD_ID = ?", segunda.getEvaluacionSolicitudId())).intValue());

@@ -52,25 +52,13 @@ public class SeguimientoSolicitudTest {
         return Contenedor.buscar(ReconocimientoActoresServiceFacade.class);
     }
 
-    private static SolicitudReconocimientoDTO solicitud(long id) {
-        SolicitudReconocimientoDTO s = new SolicitudReconocimientoDTO();
-        s.setSolicitudId(id);
-        return s;
-    }
-
-    private static ValorDefinicionDTO valor(long id) {
-        ValorDefinicionDTO v = new ValorDefinicionDTO();
-        v.setValorDefinicionId(id);
-        return v;
-    }
-
     private static DocumentoDTO documento(String nombre, long origen) {
         DocumentoDTO d = new DocumentoDTO();
         d.setNombre(nombre);
         d.setMime("application/pdf");
         d.setDocSize(10L);
         d.setOrigenId(origen);
-        d.setTipoOrigenId(valor(1660004));
+        d.setTipoOrigenId(new ValorDefinicionDTO(1660004L));
         d.setUsuarioCreador("T16");
         return d;
     }
@@ -83,8 +71,8 @@ public class SeguimientoSolicitudTest {
         fachada.guardarDocumento(documento("otro-t16.pdf", 1660031));
         assertNotNull(primero.getDocumentoId());
 
-        assertEquals("otro-t16.pdf", fachada.obtenerDocumento(valor(1660004), 1660031L).getNombre());
-        assertEquals(null, fachada.obtenerDocumento(valor(1660004), 1669999L).getDocumentoId());
+        assertEquals("otro-t16.pdf", fachada.obtenerDocumento(new ValorDefinicionDTO(1660004L), 1660031L).getNombre());
+        assertEquals(null, fachada.obtenerDocumento(new ValorDefinicionDTO(1660004L), 1669999L).getDocumentoId());
 
         Map<String, Object> filtros = new HashMap<>();
         filtros.put("origenId", 1660030L);
@@ -105,9 +93,9 @@ public class SeguimientoSolicitudTest {
 
     private static ObservacionSolicitudDTO observacion(long solicitud, long etapa, Long subEtapa, String texto, String usuario) {
         ObservacionSolicitudDTO o = new ObservacionSolicitudDTO();
-        o.setSolicitudId(solicitud(solicitud));
-        o.setEtapaSolicitudId(valor(etapa));
-        o.setSubEtapaSolicitudId(subEtapa == null ? null : valor(subEtapa));
+        o.setSolicitudId(new SolicitudReconocimientoDTO(solicitud));
+        o.setEtapaSolicitudId(new ValorDefinicionDTO(etapa));
+        o.setSubEtapaSolicitudId(subEtapa == null ? null : new ValorDefinicionDTO(subEtapa));
         o.setObservacion(texto);
         o.setUsuarioCreador(usuario);
         o.setFechaCreacion(new java.util.Date());
@@ -183,10 +171,10 @@ public class SeguimientoSolicitudTest {
 
     private static VisitaDTO visita(long solicitud, String tipo, String fecha) {
         VisitaDTO v = new VisitaDTO();
-        v.setSolicitudId(solicitud(solicitud));
+        v.setSolicitudId(new SolicitudReconocimientoDTO(solicitud));
         v.setTipoVisita(tipo);
         v.setFuncionario("t16_func");
-        v.setFechaVisita(Datos.fecha(fecha + " 09:00:00"));
+        v.setFechaVisita(Contenedor.fecha(fecha + " 09:00:00"));
         v.setUsuarioCreador("T16");
         return v;
     }
@@ -211,9 +199,9 @@ public class SeguimientoSolicitudTest {
         assertEquals(1, fachada.obtenerVisitas(1660030L, "S").size());
 
         VisitaDTO visita = visitas.get(0);
-        visita.setFechaVisita(Datos.fecha("2020-04-01 09:00:00"));
+        visita.setFechaVisita(Contenedor.fecha("2020-04-01 09:00:00"));
         fachada.modificarVisita(visita);
-        assertEquals(Datos.fecha("2020-04-01 09:00:00"), Contenedor.valor("SELECT FECHA_VISITA FROM CEN_VISITAS WHERE VISITA_ID = ?", visita.getVisitaId()));
+        assertEquals(Contenedor.fecha("2020-04-01 09:00:00"), Contenedor.valor("SELECT FECHA_VISITA FROM CEN_VISITAS WHERE VISITA_ID = ?", visita.getVisitaId()));
 
         fachada.guardarObservacionVisita(observacionVisita(visita, "T16_A"));
         fachada.guardarObservacionVisita(observacionVisita(visita, "T16_B"));
@@ -266,10 +254,10 @@ public class SeguimientoSolicitudTest {
 
     private static SolicitudTipoSoftwareDTO software(String nombre) {
         SolicitudTipoSoftwareDTO s = new SolicitudTipoSoftwareDTO();
-        s.setSolicitudId(solicitud(1660031));
-        s.setTipoSoftwareId(valor(1660005));
+        s.setSolicitudId(new SolicitudReconocimientoDTO(1660031L));
+        s.setTipoSoftwareId(new ValorDefinicionDTO(1660005L));
         s.setNombre(nombre);
-        s.setFechaAdquisicion(Datos.fecha("2019-06-01 00:00:00"));
+        s.setFechaAdquisicion(Contenedor.fecha("2019-06-01 00:00:00"));
         s.setUsuarioCreacion("T16");
         return s;
     }

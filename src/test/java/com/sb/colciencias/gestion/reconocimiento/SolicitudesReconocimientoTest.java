@@ -86,7 +86,7 @@ public class SolicitudesReconocimientoTest {
         EntidadDTO entidad = new EntidadDTO();
         entidad.setEntidadId(1600010L);
         filtro.setEntidadId(entidad);
-        filtro.setFechaFinal(Datos.fecha("2020-04-30 00:00:00"));
+        filtro.setFechaFinal(Contenedor.fecha("2020-04-30 00:00:00"));
         ReconocimientoActoresServiceFacade fachada = fachada();
 
         // Por la entidad del usuario (1600030) y por la de su unidad (1600031); primero el estado de menor orden.
