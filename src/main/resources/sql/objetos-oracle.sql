@@ -28,6 +28,24 @@ CREATE TABLE IF NOT EXISTS SIGP_WEB.SB_DEPENDENCIAS (
     NOMBRE_DEPENDENCIA  VARCHAR2(200)
 );
 
+-- PRY_REQUISITOS (entidad Requisito): en Oracle la base llena REQUISITO_ID de la secuencia de la
+-- entidad cuando un INSERT no lo trae (BeneficiosStoreManagerImpl.crearRequisitoCumplimiento). La
+-- tabla se crea aqui, antes que las de las entidades, con las columnas de la entidad.
+CREATE SEQUENCE IF NOT EXISTS SIGP_WEB.PRY_REQUISITO_ID_SEQ START WITH 1 INCREMENT BY 1;
+CREATE TABLE IF NOT EXISTS SIGP_WEB.PRY_REQUISITOS (
+    REQUISITO_ID               NUMBER(19) DEFAULT NEXT VALUE FOR SIGP_WEB.PRY_REQUISITO_ID_SEQ PRIMARY KEY,
+    PROYECTO_ID                NUMBER(19),
+    CONVOCATORIA_REQUISITO_ID  NUMBER(19),
+    CUMPLE                     VARCHAR2(255),
+    OBSERVACION                VARCHAR2(255),
+    TIPO_EVALUACION            VARCHAR2(255),
+    FECHA_CUMPLIMIENTO         TIMESTAMP,
+    USUARIO_CREADOR            VARCHAR2(255),
+    FECHA_CREACION             TIMESTAMP,
+    USUARIO_MODIFICADOR        VARCHAR2(255),
+    FECHA_MODIFICACION         TIMESTAMP
+);
+
 -- Procedimientos PL/SQL: reemplazos en Java (stubs/plsql).
 CREATE SCHEMA IF NOT EXISTS SB_PROYECTOS;
 CREATE ALIAS IF NOT EXISTS SB_PROYECTOS.CALIFICACION_NUEVA FOR 'plsql.SbProyectos.calificacionNueva';

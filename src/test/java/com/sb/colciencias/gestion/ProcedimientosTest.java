@@ -1,6 +1,7 @@
 package com.sb.colciencias.gestion;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import com.sb.colciencias.gestion.business.facade.convocatoria.ConvocatoriaServiceFacade;
 import com.sb.colciencias.gestion.business.facade.proyectos.ProyectosServiceFacade;
@@ -38,6 +39,8 @@ public class ProcedimientosTest {
                 + " WHERE EVALUACION_PROYECTO_ID = 9100 AND FORMATO_EVALUACION_ID = ?";
         Contenedor.sql(califica, 30, 9102);
         Contenedor.sql(califica, 35, 9103);
+        // Leida antes del calculo: lo que la fachada devuelve despues es lo que la base tiene.
+        assertNull(proyectos.obtenerEvaluacion(9100L, 9100L).getPuntaje());
         proyectos.callSBProyectosCalcularPuntaje(9100L);
 
         assertEquals(0, new BigDecimal(65).compareTo(proyectos.obtenerEvaluacion(9100L, 9100L).getPuntaje()));

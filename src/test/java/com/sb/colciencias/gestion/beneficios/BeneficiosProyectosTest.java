@@ -208,6 +208,15 @@ public class BeneficiosProyectosTest {
         assertEquals("Cumple la carta", fachada.buscarRequisitoCumplimiento(REQ_UNO, PROYECTO).getObservacion());
     }
 
+    @Test
+    public void laPrimeraBusquedaDeUnRequisitoLoCreaYLaSegundaLoEncuentra() throws Exception {
+        RequisitoDTO creado = fachada.buscarRequisitoCumplimiento(REQ_DOS, PROYECTO);
+        assertEquals("P", creado.getCumple());
+        assertEquals(creado.getRequisitoId(), fachada.buscarRequisitoCumplimiento(REQ_DOS, PROYECTO).getRequisitoId());
+        assertEquals(1L, ((Number) Contenedor.valor("SELECT COUNT(*) FROM PRY_REQUISITOS WHERE PROYECTO_ID = ? AND CONVOCATORIA_REQUISITO_ID = ?",
+                PROYECTO, REQ_DOS)).longValue());
+    }
+
     private static DocumentoDTO documento(String nombre, Long convocatoriaRequisito) {
         DocumentoDTO doc = new DocumentoDTO();
         doc.setNombre(nombre);

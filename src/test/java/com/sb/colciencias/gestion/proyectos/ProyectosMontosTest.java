@@ -2,6 +2,7 @@ package com.sb.colciencias.gestion.proyectos;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
 import com.sb.colciencias.gestion.Contenedor;
@@ -71,8 +72,11 @@ public class ProyectosMontosTest {
     @Test
     public void lasSolicitudesSeApruebanPorRubroOTodasLasDelProyecto() throws Exception {
         ProyectosServiceFacade fachada = Contenedor.buscar(ProyectosServiceFacade.class);
+        assertNull(fachada.obtenerUltimoRubro(1450110L, 1450002L).getDetallePresupuestoId().getMontoInstitucionAprobado());
         fachada.copiarRubroSolicitadoAAprobado(1450110L, 1450002L, 1450110L);
         assertEquals("2000/200/20", montos(1450110, "APROBADO", "APROBADO", "APROBADO"));
+        // El rubro leido antes de la copia se devuelve con el monto que la base tiene ahora.
+        assertEquals(Long.valueOf(2000), fachada.obtenerUltimoRubro(1450110L, 1450002L).getDetallePresupuestoId().getMontoInstitucionAprobado());
 
         fachada.copiarTodosRubroSolicitadoAAprobado(1450110L);
         assertEquals("3000/300/30", montos(1450110, "APROBADO", "APROBADO", "APROBADO"));
