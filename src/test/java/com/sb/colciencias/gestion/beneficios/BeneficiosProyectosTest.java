@@ -102,6 +102,19 @@ public class BeneficiosProyectosTest {
     }
 
     @Test
+    public void elFiltroPorMesConSuCeroEncuentraLosProyectosEnviadosEseMes() throws Exception {
+        DatosBeneficios.proyecto(1500205L, "T15 Envio Marzo", DatosBeneficios.radicado, null);
+        Contenedor.sql("UPDATE SGP_PROYECTOS SET FECHA_ENVIO = TIMESTAMP '2025-03-15 10:00:00' WHERE PROYECTO_ID = 1500205");
+        ProyectoDTO filtro = filtroTitulo("t15 envio marzo");
+        filtro.setMes("03");
+        assertEquals(Arrays.asList(1500205L), ids(fachada.obtenerTodosProyectos(-1, -1, null, null, null, null, filtro)));
+        filtro.setAnio(2025);
+        assertEquals(Arrays.asList(1500205L), ids(fachada.obtenerTodosProyectos(-1, -1, null, null, null, null, filtro)));
+        filtro.setMes("04");
+        assertTrue(fachada.obtenerTodosProyectos(-1, -1, null, null, null, null, filtro).isEmpty());
+    }
+
+    @Test
     public void obtenerProyectoYConsultarPadreDevuelvenElProyecto() throws Exception {
         ProyectoDTO proyecto = fachada.obtenerProyecto(PROYECTO);
         assertEquals("T15 Beneficio Uno", proyecto.getTitulo());

@@ -43,17 +43,21 @@ public class PersonalServiceFacadeTest {
         void ejecutar() throws Exception;
     }
 
+    private static TipoPersonalDTO tipoPersonal(long tipo, long numeroPersonas) {
+        TipoPersonalDTO tipoPersonal = new TipoPersonalDTO();
+        tipoPersonal.setProyectoId(new ProyectoDTO(1100090L));
+        tipoPersonal.setTipoPersonalId(new ValorDefinicionDTO(tipo));
+        tipoPersonal.setNumeroPersonas(numeroPersonas);
+        return tipoPersonal;
+    }
+
     @Test
     public void losTiposDePersonalDeUnProyectoSeGuardanEditanYEliminan() throws Exception {
         proyecto(1100090L, 12);
         valor(1100091L);
         valor(1100092L);
         for (long tipo = 1100091L; tipo <= 1100092L; tipo++) {
-            TipoPersonalDTO tipoPersonal = new TipoPersonalDTO();
-            tipoPersonal.setProyectoId(new ProyectoDTO(1100090L));
-            tipoPersonal.setTipoPersonalId(new ValorDefinicionDTO(tipo));
-            tipoPersonal.setNumeroPersonas(tipo - 1100089L);
-            fachada.guardarTipoPersonal(tipoPersonal);
+            fachada.guardarTipoPersonal(tipoPersonal(tipo, tipo - 1100089L));
         }
 
         List<TipoPersonalDTO> tipos = fachada.obtenerTipoPersonal(1100090L);
@@ -61,7 +65,9 @@ public class PersonalServiceFacadeTest {
                 .map(t -> t.getTipoPersonalId().getDescripcionValorDefinicion() + "=" + t.getNumeroPersonas()).sorted().collect(Collectors.joining(",")));
 
         TipoPersonalDTO primero = tipos.get(0);
-        falla("tipoPersonal.error.existe", () -> fachada.guardarTipoPersonal(primero));
+        // Un tipo nuevo (sin id) igual a uno ya guardado en el proyecto se rechaza.
+        falla("tipoPersonal.error.existe", () -> fachada.guardarTipoPersonal(tipoPersonal(1100091L, 5L)));
+        assertEquals(2, fachada.obtenerTipoPersonal(1100090L).size());
 
         primero.setNumeroPersonas(7L);
         fachada.editarTipoPersonal(primero);

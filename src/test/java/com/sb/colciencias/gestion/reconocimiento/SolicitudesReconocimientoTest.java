@@ -121,6 +121,20 @@ public class SolicitudesReconocimientoTest {
     }
 
     @Test
+    public void unaEntidadConMesaSectorialSeListaYSusSolicitudesSeMuestran() throws Exception {
+        Datos.tipo("T16_MESA");
+        Datos.valor(1600003, "T16_MESA", "010", "MESA SUELOS T16");
+        Contenedor.sql("INSERT INTO ENT_ENTIDADES (ENTIDAD_ID, NOMBRE_ENTIDAD, CENTRO, MESA_SECTORIAL_ID) VALUES (1600012, 'ENTIDAD T16 SUELOS', 'N', 1600003)");
+        Datos.usuario(1600032, "D", "suelos.t16@colciencias.test", 1600012L, null, null, null);
+        Datos.solicitud(1600047, 1600032L, 1600001L, "2022-01-10");
+
+        List<EntidadDTO> suelos = fachada().obtenerEntidades("suelos", "N");
+        assertEquals(1, suelos.size());
+        assertEquals("MESA SUELOS T16", suelos.get(0).getMesaSectorialDTO().getDescripcionValorDefinicion());
+        assertTrue(ids(fachada().obtenerSolicitudes()).contains(1600047L));
+    }
+
+    @Test
     public void editarYModificarSolicitudGuardanLosCambios() throws Exception {
         ReconocimientoActoresServiceFacade fachada = fachada();
         SolicitudReconocimientoDTO solicitud = solicitud(1600040L);

@@ -186,8 +186,9 @@ public class Entidad implements Serializable {
     private String direccion;
     @Column(name = "APARTADO_AEREO")
     private String apartadoAereo;
-    @Column(name = "MESA_SECTORIAL_ID")
-    private Long mesaSectorialId;
+    @JoinColumn(name = "MESA_SECTORIAL_ID", referencedColumnName = "VALOR_DEFINICION_ID")
+    @ManyToOne
+    private ValorDefinicion mesaSectorialId;
     @Column(name = "PARQUE")
     private String parque;
     @Column(name = "SIGLA_ENTIDAD")
@@ -612,11 +613,11 @@ public class Entidad implements Serializable {
         this.apartadoAereo = apartadoAereo;
     }
 
-    public Long getMesaSectorialId() {
+    public ValorDefinicion getMesaSectorialId() {
         return mesaSectorialId;
     }
 
-    public void setMesaSectorialId(Long mesaSectorialId) {
+    public void setMesaSectorialId(ValorDefinicion mesaSectorialId) {
         this.mesaSectorialId = mesaSectorialId;
     }
 

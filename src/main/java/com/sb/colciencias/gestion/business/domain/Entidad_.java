@@ -62,10 +62,9 @@ public class Entidad_ {
 	public static volatile SingularAttribute<Entidad, String> direccion;
 	public static volatile SingularAttribute<Entidad, String> apartadoAereo;
 	/**
-	 * Unlike the ValorDefinicion references, mesaSectorialId is a plain Long, so it is compared as
-	 * a value and not joined.
+	 * Like the other ValorDefinicion references, mesaSectorialId is joined on VALOR_DEFINICION_ID.
 	 */
-	public static volatile SingularAttribute<Entidad, Long> mesaSectorialId;
+	public static volatile SingularAttribute<Entidad, ValorDefinicion> mesaSectorialId;
 	public static volatile SingularAttribute<Entidad, String> parque;
 	public static volatile SingularAttribute<Entidad, String> siglaEntidad;
 	public static volatile SingularAttribute<Entidad, String> telefonoPrimerContacto;

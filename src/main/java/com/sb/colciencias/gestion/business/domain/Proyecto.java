@@ -144,7 +144,7 @@ public class Proyecto implements Serializable {
     @Transient
     private Integer anio;
     @Transient
-    private Integer mes;
+    private String mes;
     @Transient
     private ValorDefinicion tipoTramite;
 
@@ -451,11 +451,11 @@ public class Proyecto implements Serializable {
         this.anio = anio;
     }
 
-    public Integer getMes() {
+    public String getMes() {
         return mes;
     }
 
-    public void setMes(Integer mes) {
+    public void setMes(String mes) {
         this.mes = mes;
     }
 

@@ -83,7 +83,7 @@ public class TipoPersonal implements Serializable {
     @Override
     public int hashCode() {
         int hash = 0;
-        hash += (tipoPersonalProyectoId != null ? tipoPersonalProyectoId.hashCode() : 0);
+        hash += (tipoPersonalId != null ? tipoPersonalId.hashCode() : 0);
         return hash;
     }
 
@@ -93,7 +93,8 @@ public class TipoPersonal implements Serializable {
             return false;
         }
         TipoPersonal other = (TipoPersonal) object;
-        if ((this.tipoPersonalProyectoId == null && other.tipoPersonalProyectoId != null) || (this.tipoPersonalProyectoId != null && !this.tipoPersonalProyectoId.equals(other.tipoPersonalProyectoId))) {
+        // El mismo tipo de personal: PersonalServiceBean.validarTipoPersonal busca con contains los repetidos del proyecto.
+        if ((this.tipoPersonalId == null && other.tipoPersonalId != null) || (this.tipoPersonalId != null && !this.tipoPersonalId.equals(other.tipoPersonalId))) {
             return false;
         }
         return true;

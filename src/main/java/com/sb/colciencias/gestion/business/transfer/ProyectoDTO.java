@@ -129,7 +129,7 @@ public class ProyectoDTO implements Serializable {
     private Integer anio;
 
     @Bind(name = "mes")
-    private Integer mes;
+    private String mes;
 
     @Bind(name = "tipoTramite", type = ValorDefinicion.class, returnType = ValorDefinicionDTO.class)
     private ValorDefinicionDTO tipoTramite;
@@ -437,11 +437,11 @@ public class ProyectoDTO implements Serializable {
         this.anio = anio;
     }
 
-    public Integer getMes() {
+    public String getMes() {
         return mes;
     }
 
-    public void setMes(Integer mes) {
+    public void setMes(String mes) {
         this.mes = mes;
     }
 
