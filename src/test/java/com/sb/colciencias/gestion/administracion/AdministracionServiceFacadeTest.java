@@ -145,6 +145,8 @@ public class AdministracionServiceFacadeTest {
         assertEquals("T11 aspecto 2,T11 aspecto 1", lista.stream().map(FormatoEvaluacionDTO::getAspectoCalificacion).collect(Collectors.joining(",")));
         assertEquals("T11 formato", lista.get(0).getFormatoId().getDescripcionValorDefinicion());
         assertEquals("T11 aspecto 1", fachada.formatoEvaluacionList(0, 10, "miOrdenamiento", "D", filtros).get(0).getAspectoCalificacion());
+        // La primera carga de la tabla, sin columna ordenada, toma el orden por defecto.
+        assertEquals("T11 aspecto 2", fachada.formatoEvaluacionList(0, 10, null, "D", filtros).get(0).getAspectoCalificacion());
         assertEquals(2, fachada.formatoEvaluacionListCount(filtros));
 
         FormatoEvaluacionDTO primero = lista.get(1);

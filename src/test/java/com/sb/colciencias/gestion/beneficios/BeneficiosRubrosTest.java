@@ -101,6 +101,7 @@ public class BeneficiosRubrosTest {
         Map<String, Object> equipos = filtros("proyectoId", PROYECTO, "rubroId", RUBRO_EQUIPOS);
         assertEquals(Arrays.asList(1500031L, 1500030L), ids(fachada.obtenerRubros(0, 10, "detallePresupuestoId.anoRubro", "D", equipos)));
         assertEquals(2, fachada.countRubros(equipos));
+        assertEquals(Arrays.asList(1500030L, 1500031L), ids(fachada.obtenerRubros(0, 10, null, "A", equipos)));
         Map<String, Object> iva = filtros("proyectoId", PROYECTO, "tipoExencion", "EXE_IVA");
         assertEquals(Arrays.asList(1500030L, 1500032L), ids(fachada.obtenerRubros(0, 10, "presupuestoRubroId", "A", iva)));
         Map<String, Object> texto = filtros("proyectoId", PROYECTO, "globalFilter", "fresa");

@@ -136,6 +136,20 @@ public class ConvocatoriaTest {
     }
 
     @Test
+    public void unaConvocatoriaConRolYContrapartidaSeElimina() throws Exception {
+        ConvocatoriaServiceFacade fachada = Contenedor.buscar(ConvocatoriaServiceFacade.class);
+        Contenedor.sql("INSERT INTO SGP_CONVOCATORIAS (CONVOCATORIA_ID, DESCRIPCION_CONVOCATORIA, CODIGO_CONVOCATORIA, ACTIVO)"
+                + " VALUES (1300110, 'T13 Convocatoria con roles', 'T13-R', 'N')");
+        Contenedor.sql("INSERT INTO SGP_CONVOCATORIAS_ROLES (CONVOCATORIA_ROL_ID, CONVOCATORIA_ID, ROL_ID, PRESUPUESTO) VALUES (1300110, 1300110, ?, 'S')",
+                ROL_EJECUTOR);
+        Contenedor.sql("INSERT INTO SGP_CONVOCATORIAS_CONTRAPARTI (CONVOCATORIA_CONTRAPARTIDA_ID, CONVOCATORIA_ID, CONVOCATORIA_ROL_ID)"
+                + " VALUES (1300110, 1300110, 1300110)");
+
+        fachada.eliminarConvocatoria(fachada.queryConvocatoria(1300110L));
+        assertEquals(0L, ((Number) Contenedor.valor("SELECT COUNT(*) FROM SGP_CONVOCATORIAS WHERE CONVOCATORIA_ID = 1300110")).longValue());
+    }
+
+    @Test
     public void unaConvocatoriaSinNombreNoSeGuarda() throws Exception {
         ConvocatoriaServiceFacade fachada = Contenedor.buscar(ConvocatoriaServiceFacade.class);
         try {

@@ -172,6 +172,11 @@ public class InvencionServiceTest {
         assertEquals(Arrays.asList("T1017 Planos", "T1017 Solicitud"), nombresRequisitos(lista));
         filtros.put("globalFilter", "planos");
         assertEquals(1, invenciones.requisitoInvencionListCount(filtros));
+        // Los requisitos de la entidad no tienen invencion; el orden por defecto no los descarta.
+        Map<String, Object> deLaEntidad = new HashMap<>();
+        deLaEntidad.put("entidadId", 1000101L);
+        assertEquals(1, invenciones.requisitoInvencionListCount(deLaEntidad));
+        assertEquals(Arrays.asList("T1017 Cedula"), nombresRequisitos(invenciones.requisitoInvencionList(-1, -1, null, "A", deLaEntidad)));
 
         RequisitoInvencionDTO planos = invenciones.queryRequisitoInvencion(lista.get(0).getRequisitoId());
         assertEquals("patente-T1017.pdf", planos.getDocumentoId().getNombre());

@@ -85,6 +85,11 @@ public class ProyectosPersonasTest {
         filtro.setEvaluador("S");
         assertEquals(Arrays.asList("Carla"), fachada.obtenerPersonas(0, 10, null, null, new HashMap<>(), filtro).stream()
                 .map(PersonaDTO::getNombres).collect(Collectors.toList()));
+        // Un filtro global vacio deja en pie el del formulario.
+        Map<String, Object> globalVacio = new HashMap<>();
+        globalVacio.put("globalFilter", "");
+        assertEquals(Arrays.asList("Carla"), fachada.obtenerPersonas(0, 10, null, null, globalVacio, filtro).stream()
+                .map(PersonaDTO::getNombres).collect(Collectors.toList()));
 
         dario.setNombres("Dario Jose");
         fachada.modificarPersona(dario);

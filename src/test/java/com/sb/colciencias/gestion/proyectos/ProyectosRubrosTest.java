@@ -97,6 +97,9 @@ public class ProyectosRubrosTest {
         Map<String, Object> busqueda = new HashMap<>();
         busqueda.put("globalFilter", "entidad dos");
         assertEquals(Arrays.asList(1400702L), ids(fachada.obtenerRubros(0, 10, null, null, busqueda, 1400701L, 1400701L)));
+        // La busqueda global en los rubros de un rol no trae los de otro rol.
+        busqueda.put("globalFilter", "2021");
+        assertEquals(Arrays.asList(1400701L), ids(fachada.obtenerRubros(0, 10, "presupuestoRubroId", "A", busqueda, 1400701L, 1400701L, 1400701L, null)));
         assertEquals(Arrays.asList(1400701L, 1400702L), ids(fachada.obtenerProyectoRubro(1400701L, 1400701L, null)).stream()
                 .sorted().collect(Collectors.toList()));
         assertEquals(Arrays.asList(1400701L), ids(fachada.obtenerProyectoRubro(1400701L, 1400701L, "EXE_IVA")));

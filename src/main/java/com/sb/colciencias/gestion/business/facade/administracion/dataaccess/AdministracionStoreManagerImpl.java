@@ -625,10 +625,10 @@ public class AdministracionStoreManagerImpl implements AdministracionStoreManage
         queryFormatoEvaluacion.where(cb.and(filtrosFormatoEvaluacion(filters).toArray(new Predicate[0])));
         // The special sortField "miOrdenamiento" ignores sortOrder. It always sorts ascending by
         // the format's description first and by orden second, so items within each format stay in
-        // their defined order. sortField must be non-null here, because equals is called on it.
+        // their defined order. A null sortField takes the default order.
         List<Order> orderList;
         
-        if(sortField.equals("miOrdenamiento")){
+        if("miOrdenamiento".equals(sortField)){
             orderList = new ArrayList();
             orderList.add(cb.asc(getFormatoEvaluacionPath("formatoId.descripcionValorDefinicion")));
             orderList.add(cb.asc(getFormatoEvaluacionPath("orden")));

@@ -918,9 +918,8 @@ public class BeneficiosStoreManagerImpl implements BeneficiosStoreManager {
         queryRubro.where(this.cb.and(filtrosRubro(filters).toArray(new Predicate[0])));
 
         List<Order> orderList = new ArrayList<>();
-        // sortField and sortOrder are dereferenced without a null check, so a null value throws
-        // NullPointerException.
-        if (sortField.equals("miOrdenamiento")) {
+        // A null sortField takes the default order.
+        if ("miOrdenamiento".equals(sortField)) {
             // "miOrdenamiento" orders by year and then by the person's names; "miOrdenamiento2" by
             // year and detail name.
             orderList.add(cb.asc(getRubroPath("detallePresupuestoId.anoRubro")));
@@ -928,15 +927,15 @@ public class BeneficiosStoreManagerImpl implements BeneficiosStoreManager {
             orderList.add(cb.asc(getRubroPath("detallePresupuestoId.personaId.primerApellido")));
             orderList.add(cb.asc(getRubroPath("detallePresupuestoId.personaId.segundoApellido")));
             this.queryRubro.orderBy(orderList);
-        } else if (sortField.equals("miOrdenamiento2")) {
+        } else if ("miOrdenamiento2".equals(sortField)) {
             orderList.add(cb.asc(getRubroPath("detallePresupuestoId.anoRubro")));
             orderList.add(cb.asc(getRubroPath("detallePresupuestoId.nombre")));
             this.queryRubro.orderBy(orderList);
-        } else if (sortOrder.equals("A")) {
+        } else if ("A".equals(sortOrder)) {
             // Each getRubroPath call adds new joins to the query, so every ordering term brings
             // its own set of joins.
             this.queryRubro.orderBy(cb.asc(getRubroPath(sortField)));
-        } else if (sortOrder.equals("D")) {
+        } else if ("D".equals(sortOrder)) {
             this.queryRubro.orderBy(cb.desc(getRubroPath(sortField)));
         }
 

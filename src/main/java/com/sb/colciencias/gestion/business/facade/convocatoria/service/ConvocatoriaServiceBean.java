@@ -201,6 +201,14 @@ public class ConvocatoriaServiceBean implements ConvocatoriaService {
                 }
             }
 
+            // The counterparts point to the roles, so they go first.
+            List<ConvocatoriaContrapartida> listaConvocatoriaContrapartidas = storeManager.getStoreManager(ConvocatoriaStoreManager.class).convocatoriaContrapartidasList(-1, -1, "convocatoriaContrapartidaId", "A", filters);
+            if (listaConvocatoriaContrapartidas != null && !listaConvocatoriaContrapartidas.isEmpty()) {
+                for (ConvocatoriaContrapartida convocatoriaContrapartida : listaConvocatoriaContrapartidas) {
+                    storeManager.eliminar(convocatoriaContrapartida, ConvocatoriaContrapartida.class);
+                }
+            }
+
             List<ConvocatoriaRol> listaConvocatoriaRoles = storeManager.getStoreManager(ConvocatoriaStoreManager.class).convocatoriaRolesList(-1, -1, "convocatoriaRolId", "A", filters);
             if (listaConvocatoriaRoles != null && !listaConvocatoriaRoles.isEmpty()) {
                 for (ConvocatoriaRol convocatoriaRol : listaConvocatoriaRoles) {
@@ -212,13 +220,6 @@ public class ConvocatoriaServiceBean implements ConvocatoriaService {
             if (listaConvocatoriaRolPersonas != null && !listaConvocatoriaRolPersonas.isEmpty()) {
                 for (ConvocatoriaRolPersona convocatoriaRolPersona : listaConvocatoriaRolPersonas) {
                     storeManager.eliminar(convocatoriaRolPersona, ConvocatoriaRolPersona.class);
-                }
-            }
-
-            List<ConvocatoriaContrapartida> listaConvocatoriaContrapartidas = storeManager.getStoreManager(ConvocatoriaStoreManager.class).convocatoriaContrapartidasList(-1, -1, "convocatoriaContrapartidaId", "A", filters);
-            if (listaConvocatoriaContrapartidas != null && !listaConvocatoriaContrapartidas.isEmpty()) {
-                for (ConvocatoriaContrapartida convocatoriaContrapartida : listaConvocatoriaContrapartidas) {
-                    storeManager.eliminar(convocatoriaContrapartida, ConvocatoriaContrapartida.class);
                 }
             }
 

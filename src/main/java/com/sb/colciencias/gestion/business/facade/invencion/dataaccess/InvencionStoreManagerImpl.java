@@ -425,8 +425,8 @@ public class InvencionStoreManagerImpl implements InvencionStoreManager {
         // Same order rule as invencionList: the root must be set before the filters read it.
         queryRequisitoInvencion.where(cb.and(filtrosRequisitoInvencion(filters).toArray(new Predicate[]{})));
 
-        // Any sortOrder other than "A" sorts descending; a null sortField sorts by the invencionId
-        // relation.
+        // Any sortOrder other than "A" sorts descending; a null sortField sorts by the invention's id
+        // through the left join, so requirements without an invention stay.
         if (sortOrder.equals("A")) {
             queryRequisitoInvencion.orderBy(cb.asc(getRequisitoInvencionPath(sortField)));
         } else {
@@ -498,7 +498,7 @@ public class InvencionStoreManagerImpl implements InvencionStoreManager {
         Join<RequisitoInvencion, Entidad> entidadId = requisitoInvencionRoot.join(RequisitoInvencion_.entidadId, JoinType.LEFT);
         Path<?> path = null;
         if (null == field) {
-            path = requisitoInvencionRoot.get(RequisitoInvencion_.invencionId);
+            path = invencionId.get(Invencion_.invencionId);
         } else {
             switch (field) {
                 case "requisitoId":

@@ -717,7 +717,8 @@ public class ProyectosStoreManagerImpl
 
                 }
             }
-        }else if(personaFiltro!= null){
+        }
+        if(personaFiltro!= null){
             if(personaFiltro.getUsuarioSigp() != null) {
                 queryStrFilters += " UPPER(p.usuarioSigp) LIKE UPPER(:usuarioSigp)";
                 existeFiltro= true;
@@ -1150,6 +1151,7 @@ public class ProyectosStoreManagerImpl
                 q.where(
                     cb.equal(rubro.get(Rubro_.proyectoId), proyecto),
                     cb.equal(rubro.get(Rubro_.rubroId), rubroVdef),
+                    cb.equal(rubro.get(Rubro_.rolEntidadId), rolEntidad),
                     filterCondition
                 );
             }
