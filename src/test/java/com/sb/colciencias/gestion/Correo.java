@@ -6,6 +6,9 @@ import com.icegreen.greenmail.util.ServerSetup;
 import java.io.IOException;
 import java.net.ServerSocket;
 
+import javax.mail.MessagingException;
+import javax.mail.Multipart;
+import javax.mail.internet.MimeBodyPart;
 import javax.mail.internet.MimeMessage;
 
 /**
@@ -44,6 +47,20 @@ public final class Correo {
     public static MimeMessage[] recibidos(int n) {
         servidor.waitForIncomingEmail(5000, n);
         return servidor.getReceivedMessages();
+    }
+
+    /** Un adjunto con ese nombre de archivo, como el que el front end pasa a las fachadas. */
+    public static MimeBodyPart adjunto(String nombre) throws MessagingException {
+        MimeBodyPart parte = new MimeBodyPart();
+        parte.setText("Resolucion");
+        parte.setFileName(nombre);
+        return parte;
+    }
+
+    /** El nombre de archivo de la segunda parte del mensaje (la primera es el HTML), o null si no la tiene. */
+    public static String nombreAdjunto(MimeMessage mensaje) throws Exception {
+        Multipart partes = (Multipart) mensaje.getContent();
+        return partes.getCount() > 1 ? partes.getBodyPart(1).getFileName() : null;
     }
 
     /** Borra los mensajes recibidos. */

@@ -17,7 +17,6 @@ import com.sb.colciencias.gestion.business.util.SystemException;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -79,21 +78,15 @@ public class BeneficiosEvaluacionDecisionTest {
         assertEquals(Arrays.asList("T15LUIS", "T15ANA"), usuarios);
     }
 
-    /** La duracion es el dia del anio del instante "dias" despues de 1970 en la zona del servidor (10 dias dan 11 en UTC). */
-    private static int duracion(int dias) {
-        Calendar c = Calendar.getInstance();
-        c.setTimeInMillis(dias * 86400000L);
-        return c.get(Calendar.DAY_OF_YEAR);
-    }
-
     @Test
     public void guardarModificarYEliminarUnaEvaluacion() throws Exception {
         ProyectoEvaluacionDTO nueva = fachada.guardarProyectoEvaluacion(evaluacion(PROYECTO_EVALUADO, "T15LUIS", PERSONA_LUIS));
-        assertEquals(duracion(10), nueva.getDuracionEvaluacion().intValue());
+        assertEquals(10, nueva.getDuracionEvaluacion().intValue());
 
-        nueva.setFechaRecepcionEvaluacion(Contenedor.fecha("2020-03-21 09:00:00"));
+        // Pasado un anio: del 1 de marzo de 2020 al 31 de marzo de 2021.
+        nueva.setFechaRecepcionEvaluacion(Contenedor.fecha("2021-03-31 09:00:00"));
         fachada.modificarProyectoEvaluacion(nueva);
-        assertEquals(duracion(20), ((Number) Contenedor.valor("SELECT DURACION_EVALUACION FROM PRY_EVALUACIONES WHERE EVALUACION_PROYECTO_ID = ?",
+        assertEquals(395, ((Number) Contenedor.valor("SELECT DURACION_EVALUACION FROM PRY_EVALUACIONES WHERE EVALUACION_PROYECTO_ID = ?",
                 nueva.getEvaluacionProyectoId())).intValue());
 
         fachada.eliminarProyectoEvaluacion(nueva);
@@ -185,12 +178,13 @@ public class BeneficiosEvaluacionDecisionTest {
         proyecto.setCorreoPersonaContacto("contacto@t15.test");
         proyecto.setCorreoRepresentanteLegal("representante@t15.test");
         proyecto.setCorreoNotificacion("notificacion@t15.test");
-        fachada.modificarNotificarProyectoDecision(proyecto, null);
+        fachada.modificarNotificarProyectoDecision(proyecto, Correo.adjunto("resolucion-T15-R1.pdf"));
         assertEquals("T15-R1", Contenedor.valor("SELECT NUMERO_RESOLUCION_SEGEL FROM SGP_PROYECTOS WHERE PROYECTO_ID = ?", PROYECTO_NOTIFICADO));
         MimeMessage[] recibidos = Correo.recibidos(5);
         List<String> destinos = new ArrayList<>();
         for (MimeMessage m : recibidos) {
             destinos.add(m.getAllRecipients()[0].toString());
+            assertEquals("resolucion-T15-R1.pdf", Correo.nombreAdjunto(m));
         }
         Collections.sort(destinos);
         assertEquals(Arrays.asList("contacto@t15.test", "empresa@t15.test", "notificacion@t15.test", "proyecto@t15.test",

@@ -94,12 +94,16 @@ public class ProyectosDecisionesTest {
         dos.setNumeroResolucionSegel("T14B-77");
         dos.setAnioResolucionSegel((short) 2026);
         int antes = Correo.recibidos(0).length;
-        fachada.modificarNotificarProyectoDecision(dos, null);
+        fachada.modificarNotificarProyectoDecision(dos, Correo.adjunto("resolucion-T14B-77.pdf"));
         assertEquals("T14B-77", Contenedor.valor("SELECT NUMERO_RESOLUCION_SEGEL FROM SGP_PROYECTOS WHERE PROYECTO_ID = 1450201"));
 
-        List<String> destinos = Arrays.stream(Correo.recibidos(antes + 2)).map(ProyectosDecisionesTest::destino)
-                .filter(d -> d.endsWith("@t14b.test")).sorted().collect(Collectors.toList());
-        assertEquals(Arrays.asList("entidad@t14b.test", "proyecto@t14b.test"), destinos);
+        List<MimeMessage> correos = Arrays.stream(Correo.recibidos(antes + 2)).filter(m -> destino(m).endsWith("@t14b.test"))
+                .collect(Collectors.toList());
+        assertEquals(Arrays.asList("entidad@t14b.test", "proyecto@t14b.test"), correos.stream().map(ProyectosDecisionesTest::destino)
+                .sorted().collect(Collectors.toList()));
+        for (MimeMessage correo : correos) {
+            assertEquals("resolucion-T14B-77.pdf", Correo.nombreAdjunto(correo));
+        }
     }
 
     private static String destino(MimeMessage m) {

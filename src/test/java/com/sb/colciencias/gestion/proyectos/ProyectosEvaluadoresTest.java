@@ -119,6 +119,8 @@ public class ProyectosEvaluadoresTest {
 
         ProyectoEvaluacionDTO guardada = fachada.guardarProyectoEvaluacion(externa(1400504L, 1400503L));
         assertEquals("T14ANUEVO", Contenedor.valor("SELECT USUARIO_SIGP FROM PRY_EVALUACIONES WHERE PROYECTO_ID = 1400504 AND PERSONA_ID = 1400503"));
+        assertEquals(10, ((Number) Contenedor.valor("SELECT DURACION_EVALUACION FROM PRY_EVALUACIONES WHERE EVALUACION_PROYECTO_ID = ?",
+                guardada.getEvaluacionProyectoId())).intValue());
 
         guardada = fachada.obtenerProyectoEvaluaciones(1400504L).get(0);
         guardada.setFuncionario("T14A FUNCIONARIO");

@@ -153,17 +153,17 @@ public class EvaluacionSolicitudTest {
         ReconocimientoActoresServiceFacade fachada = fachada();
         EvaluacionSolicitudDTO primera = fachada.guardarSolicitudEvaluacion(evaluacionInterna(1640023, "T16_EVAL_A", "2020-03-01", "2020-03-11"));
         EvaluacionSolicitudDTO segunda = fachada.guardarSolicitudEvaluacion(evaluacionInterna(1640023, "T16_EVAL_B", "2020-03-01", null));
-        assertEquals(Integer.valueOf(11), primera.getDuracionEvaluacion());
+        assertEquals(Integer.valueOf(10), primera.getDuracionEvaluacion());
         assertEquals(null, segunda.getDuracionEvaluacion());
 
         List<EvaluacionSolicitudDTO> evaluaciones = fachada.obtenerSolicitudEvaluaciones(1640023L);
         assertEquals(Arrays.asList("T16_EVAL_A", "T16_EVAL_B"),
                 evaluaciones.stream().map(EvaluacionSolicitudDTO::getUsuarioSigp).sorted().collect(Collectors.toList()));
 
-        segunda.setFechaRecepcionEvaluacion(Contenedor.fecha("2020-03-05 08:00:00"));
+        segunda.setFechaRecepcionEvaluacion(Contenedor.fecha("2021-03-05 08:00:00"));
         segunda.setViable("S");
         fachada.modificarSolicitudEvaluacion(segunda);
-        assertEquals(5, ((Number) Contenedor.valor("SELECT DURACION_EVALUACION FROM CEN_EVALUACIONES WHERE EVALUACION_SOLICITUD_ID = ?", segunda.getEvaluacionSolicitudId())).intValue());
+        assertEquals(369, ((Number) Contenedor.valor("SELECT DURACION_EVALUACION FROM CEN_EVALUACIONES WHERE EVALUACION_SOLICITUD_ID = ?", segunda.getEvaluacionSolicitudId())).intValue());
         assertEquals("S", Contenedor.valor("SELECT VIABLE FROM CEN_EVALUACIONES WHERE EVALUACION_SOLICITUD_ID = ?", segunda.getEvaluacionSolicitudId()));
 
         fachada.eliminarSolicitudEvaluacion(primera);
@@ -198,7 +198,7 @@ public class EvaluacionSolicitudTest {
         evaluacion.setConcepto("CONCEPTO T16");
         fachada.editarConceptoSolicitudEvaluacion(evaluacion);
         assertEquals("CONCEPTO T16", Contenedor.valor("SELECT CAST(CONCEPTO AS VARCHAR(100)) FROM CEN_EVALUACIONES WHERE EVALUACION_SOLICITUD_ID = ?", evaluacion.getEvaluacionSolicitudId()));
-        assertEquals(3, ((Number) Contenedor.valor("SELECT DURACION_EVALUACION FROM CEN_EVALUACIONES WHERE EVALUACION_SOLICITUD_ID = ?", evaluacion.getEvaluacionSolicitudId())).intValue());
+        assertEquals(2, ((Number) Contenedor.valor("SELECT DURACION_EVALUACION FROM CEN_EVALUACIONES WHERE EVALUACION_SOLICITUD_ID = ?", evaluacion.getEvaluacionSolicitudId())).intValue());
     }
 
     @Test

@@ -48,7 +48,6 @@ import java.text.DateFormat;
 import java.text.NumberFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
-import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
@@ -329,12 +328,10 @@ public class BeneficiosServiceBean implements BeneficiosService {
 
     /**
      * Both dates are first truncated to midnight by round-tripping them through a day-only format.
-     * The millisecond difference is then read as an instant and its DAY_OF_YEAR is returned. The
-     * result therefore depends on the default time zone, and any span longer than a year wraps
-     * back to a small number.
+     * The number of days from the start date to the end date is then returned, rounded so that a
+     * daylight-saving hour does not count.
      */
     public int obtenerCantidadDias(Date fechaInicio, Date fechaFin) {
-        Calendar c = Calendar.getInstance();
         SimpleDateFormat formato = new SimpleDateFormat("dd/MMM/yyyy");
         try {
             // If parsing fails, the exception is only logged and the untruncated dates are used as
@@ -344,8 +341,7 @@ public class BeneficiosServiceBean implements BeneficiosService {
         } catch (ParseException ex) {
             Logger.getLogger(BeneficiosServiceBean.class.getName()).log(Level.SEVERE, null, ex);
         }
-        c.setTimeInMillis(fechaFin.getTime() - fechaInicio.getTime());
-        return c.get(Calendar.DAY_OF_YEAR);
+        return (int) Math.round((fechaFin.getTime() - fechaInicio.getTime()) / 86400000.0);
     }
 
     @Override
@@ -936,8 +932,10 @@ public class BeneficiosServiceBean implements BeneficiosService {
                             + "         </p>"
                             + "    </div>  </body></html>";
 
-                    // The part is empty: the adjunto parameter is never added to it.
                     MimeMultipart multiParte = new MimeMultipart();
+                    if (adjunto != null) {
+                        multiParte.addBodyPart(adjunto);
+                    }
                     String[] par = new String[5];
                     par[0] = asunto;
                     par[1] = arrayCorreo;

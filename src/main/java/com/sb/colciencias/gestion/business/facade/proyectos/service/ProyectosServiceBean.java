@@ -71,7 +71,6 @@ import java.text.DateFormat;
 import java.text.DecimalFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
-import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -333,10 +332,6 @@ public class ProyectosServiceBean implements ProyectosService {
     public int obtenerCantidadDias(Date fechaInicio, Date fechaFin) {
 
         if (fechaFin != null) {
-            // The difference in milliseconds is turned into an instant and read back as its day of
-            // the year. The result therefore depends on the default time zone and starts over
-            // after 365 or 366 days.
-            Calendar c = Calendar.getInstance();
             // Formatting and then parsing with a day-only pattern drops the time of day, so only
             // calendar days count. If parsing fails, the error is logged and the original dates
             // are used with their times.
@@ -347,10 +342,9 @@ public class ProyectosServiceBean implements ProyectosService {
             } catch (ParseException ex) {
                 Logger.getLogger(ProyectosServiceBean.class.getName()).log(Level.SEVERE, null, ex);
             }
-            // For example, a difference of exactly 3 days becomes the instant epoch + 3 days, and
-            // the method returns that instant's day of the year in the default zone.
-            c.setTimeInMillis(fechaFin.getTime() - fechaInicio.getTime());
-            return c.get(Calendar.DAY_OF_YEAR);
+            // Both dates fall at midnight, so the difference is a whole number of days, give or take
+            // a daylight-saving hour that the rounding absorbs. Example: 1 to 12 March gives 11.
+            return (int) Math.round((fechaFin.getTime() - fechaInicio.getTime()) / 86400000.0);
         }
         return 0;
     }
@@ -976,6 +970,9 @@ public class ProyectosServiceBean implements ProyectosService {
                     + " no asume ninguna responsabilidad por estas circunstancias-\n             <br/><br/>             Si por error ha recibido este mensaje "
                     + "por favor discúlpenos, notifiquenoslo al " + correoSoporte + "         </p>    </div>  </body></html>";
             MimeMultipart multiParte = new MimeMultipart();
+            if (adjunto != null) {
+                multiParte.addBodyPart(adjunto);
+            }
             String[] par = new String[]{asunto, arrayCorreo,
                 html, obtenerParametroSistema("MAILENVIO").getCadena(),
                 obtenerParametroSistema("PASSENVIO").getCadena()};

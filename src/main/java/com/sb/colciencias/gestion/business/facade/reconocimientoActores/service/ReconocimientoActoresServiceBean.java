@@ -59,7 +59,6 @@ import com.sb.colciencias.gestion.business.valueObjects.SolicitudVOEntity;
 import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
-import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
@@ -847,7 +846,6 @@ public class ReconocimientoActoresServiceBean implements ReconocimientoActoresSe
 
     public int obtenerCantidadDias(Date fechaInicio, Date fechaFin) {
 
-        Calendar c = Calendar.getInstance();
         SimpleDateFormat formato = new SimpleDateFormat("dd/MMM/yyyy");
         try {
             // Formatting and parsing with a day-only pattern drops the time of day, so two dates
@@ -857,15 +855,10 @@ public class ReconocimientoActoresServiceBean implements ReconocimientoActoresSe
         } catch (ParseException ex) {
             Logger.getLogger(ReconocimientoActoresServiceBean.class.getName()).log(Level.SEVERE, null, ex);
         }
-        // The difference is read back as a calendar date, so the count is one more than the
-        // elapsed days: start and end on the same day give 1, a 10-day gap gives 11. Spans of a
-        // year or more wrap around, because day-of-year restarts at 1. The result also depends on
-        // the default time zone of the server.
-        c.setTimeInMillis(fechaFin.getTime() - fechaInicio.getTime());
-
-        // DAY_OF_YEAR is taken from a calendar set to the raw difference in milliseconds, not from
-        // a count of days. Callers store this value as the evaluation duration.
-        return c.get(Calendar.DAY_OF_YEAR);
+        // The days from the start date to the end date: the same day gives 0, 1 to 12 March gives
+        // 11. Rounding absorbs a daylight-saving hour. Callers store this value as the evaluation
+        // duration.
+        return (int) Math.round((fechaFin.getTime() - fechaInicio.getTime()) / 86400000.0);
     }
 
     @Override
