@@ -9,7 +9,6 @@ import com.sb.colciencias.gestion.business.facade.configuracion.ConfiguracionSer
 import com.sb.colciencias.gestion.business.transfer.ConvocatoriaCorteDTO;
 import com.sb.colciencias.gestion.business.transfer.ConvocatoriaDTO;
 
-import java.sql.Timestamp;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
@@ -47,7 +46,7 @@ public class ConvocatoriaCorteTest {
     }
 
     private static Date fecha(String dia) {
-        return new Date(Timestamp.valueOf(dia + " 00:00:00").getTime());
+        return Contenedor.fecha(dia + " 00:00:00");
     }
 
     private static ConvocatoriaCorteDTO nuevo(long convocatoria, String apertura, String cierre) {

@@ -15,9 +15,7 @@ final class DatosProyectosB {
     }
 
     static void valor(long id, String tipo, String descripcion) throws SQLException {
-        Contenedor.sql("MERGE INTO ADM_TIPOS_DEFINICIONES (TIPO_DEFINICION) KEY (TIPO_DEFINICION) VALUES (?)", tipo);
-        Contenedor.sql("INSERT INTO ADM_VALORES_DEFINICIONES (VALOR_DEFINICION_ID, TIPO_DEFINICION, DESCRIPCION_VALOR_DEFINICION, VALOR_DEFINICION)"
-                + " VALUES (?, ?, ?, ?)", id, tipo, descripcion, descripcion);
+        Contenedor.valorDefinicion(id, tipo, descripcion, descripcion);
     }
 
     static long numero(String consulta, Object... parametros) throws SQLException {

@@ -99,7 +99,7 @@ public class ProyectosEvaluadoresTest {
 
     /** Un java.util.Date, como lo envia el front end (el conversor busca el setter por la clase del valor). */
     private static Date fecha(String dia) {
-        return new Date(java.sql.Date.valueOf(dia).getTime());
+        return Contenedor.fecha(dia + " 00:00:00");
     }
 
     private static ProyectoEvaluacionDTO externa(long proyecto, long persona) {

@@ -93,7 +93,8 @@ public class TipoPersonal implements Serializable {
             return false;
         }
         TipoPersonal other = (TipoPersonal) object;
-        // El mismo tipo de personal: PersonalServiceBean.validarTipoPersonal busca con contains los repetidos del proyecto.
+        // El mismo tipo de personal: PersonalServiceBean.validarTipoPersonal busca con contains los
+        // repetidos del proyecto.
         if ((this.tipoPersonalId == null && other.tipoPersonalId != null) || (this.tipoPersonalId != null && !this.tipoPersonalId.equals(other.tipoPersonalId))) {
             return false;
         }
