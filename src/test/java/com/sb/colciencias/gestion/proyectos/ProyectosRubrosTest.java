@@ -110,6 +110,16 @@ public class ProyectosRubrosTest {
     }
 
     @Test
+    public void laBusquedaGlobalEnLosRubrosExentosDeUnRolGuardaLaExencion() throws Exception {
+        ProyectosServiceFacade fachada = Contenedor.buscar(ProyectosServiceFacade.class);
+        Map<String, Object> busqueda = new HashMap<>();
+        busqueda.put("globalFilter", "2021");
+
+        assertEquals(Collections.emptyList(), fachada.obtenerRubros(0, 10, null, null, busqueda, 1400701L, 1400701L, 1400702L, "EXE_IVA"));
+        assertEquals(Collections.emptyList(), fachada.obtenerRubros(0, 10, null, null, busqueda, 1400701L, 1400701L, 1400701L, "ING_REN"));
+    }
+
+    @Test
     public void losTotalesDelProyectoSumanSusDetalles() throws Exception {
         ProyectosServiceFacade fachada = Contenedor.buscar(ProyectosServiceFacade.class);
 

@@ -1148,12 +1148,7 @@ public class ProyectosStoreManagerImpl
                     }
                 }
 
-                q.where(
-                    cb.equal(rubro.get(Rubro_.proyectoId), proyecto),
-                    cb.equal(rubro.get(Rubro_.rubroId), rubroVdef),
-                    cb.equal(rubro.get(Rubro_.rolEntidadId), rolEntidad),
-                    filterCondition
-                );
+                q.where(q.getRestriction(), filterCondition);
             }
         }
 
