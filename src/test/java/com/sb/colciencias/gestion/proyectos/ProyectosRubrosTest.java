@@ -100,6 +100,9 @@ public class ProyectosRubrosTest {
         // La busqueda global en los rubros de un rol no trae los de otro rol.
         busqueda.put("globalFilter", "2021");
         assertEquals(Arrays.asList(1400701L), ids(fachada.obtenerRubros(0, 10, "presupuestoRubroId", "A", busqueda, 1400701L, 1400701L, 1400701L, null)));
+        // Ni los que no estan marcados para la exencion pedida.
+        assertEquals(Collections.emptyList(), fachada.obtenerRubros(0, 10, null, null, busqueda, 1400701L, 1400701L, 1400702L, "EXE_IVA"));
+        assertEquals(Collections.emptyList(), fachada.obtenerRubros(0, 10, null, null, busqueda, 1400701L, 1400701L, 1400701L, "ING_REN"));
         assertEquals(Arrays.asList(1400701L, 1400702L), ids(fachada.obtenerProyectoRubro(1400701L, 1400701L, null)).stream()
                 .sorted().collect(Collectors.toList()));
         assertEquals(Arrays.asList(1400701L), ids(fachada.obtenerProyectoRubro(1400701L, 1400701L, "EXE_IVA")));
@@ -107,16 +110,6 @@ public class ProyectosRubrosTest {
                 .sorted().collect(Collectors.toList()));
         assertEquals(Long.valueOf(1400702L), fachada.obtenerUltimoRubro(1400701L, 1400701L).getPresupuestoRubroId());
         assertNull(fachada.obtenerUltimoRubro(1400701L, 1400703L).getPresupuestoRubroId());
-    }
-
-    @Test
-    public void laBusquedaGlobalEnLosRubrosExentosDeUnRolGuardaLaExencion() throws Exception {
-        ProyectosServiceFacade fachada = Contenedor.buscar(ProyectosServiceFacade.class);
-        Map<String, Object> busqueda = new HashMap<>();
-        busqueda.put("globalFilter", "2021");
-
-        assertEquals(Collections.emptyList(), fachada.obtenerRubros(0, 10, null, null, busqueda, 1400701L, 1400701L, 1400702L, "EXE_IVA"));
-        assertEquals(Collections.emptyList(), fachada.obtenerRubros(0, 10, null, null, busqueda, 1400701L, 1400701L, 1400701L, "ING_REN"));
     }
 
     @Test
