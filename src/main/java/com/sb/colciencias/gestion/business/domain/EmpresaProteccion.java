@@ -205,13 +205,13 @@ public class EmpresaProteccion implements Serializable
     @Override
     public boolean equals(Object object)
     {
-        // Two companies are equal when their names match, ignoring case
+        // Two companies are equal when their ids match
         if(!(object instanceof EmpresaProteccion))
         {
             return false;
         }
          EmpresaProteccion other = ( EmpresaProteccion ) object;
-        if((this.nombreEmpresa == null && other.nombreEmpresa != null) || (this.nombreEmpresa != null && !this.nombreEmpresa.equalsIgnoreCase(other.nombreEmpresa)))
+        if((this.empresaProteccionId == null && other.empresaProteccionId != null) || (this.empresaProteccionId != null && !this.empresaProteccionId.equals(other.empresaProteccionId)))
         {
             return false;
         }
