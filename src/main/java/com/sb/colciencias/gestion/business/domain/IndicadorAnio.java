@@ -159,7 +159,7 @@ public class IndicadorAnio implements Serializable, Comparable<IndicadorAnio> {
             return false;
         }
         IndicadorAnio other = (IndicadorAnio) object;
-        if ((this.anio == null && other.anio != null) || (this.anio != null && !this.anio.equals(other.anio))) {
+        if ((this.indicadoresAnioId == null && other.indicadoresAnioId != null) || (this.indicadoresAnioId != null && !this.indicadoresAnioId.equals(other.indicadoresAnioId))) {
             return false;
         }
         return true;
