@@ -202,8 +202,8 @@ public class Personal implements Serializable {
             return false;
         }
         Personal other = (Personal) object;
-        // Two records are equal when their knowledge sub-areas match
-        if ((this.subAreaConocimientoId.getAreaConocimientoId() == null && other.subAreaConocimientoId.getAreaConocimientoId() != null) || (this.subAreaConocimientoId.getAreaConocimientoId() != null && !this.subAreaConocimientoId.getAreaConocimientoId().equals(other.subAreaConocimientoId.getAreaConocimientoId()))) {
+        // Two records are equal when their ids match
+        if ((this.personalSolicitudId == null && other.personalSolicitudId != null) || (this.personalSolicitudId != null && !this.personalSolicitudId.equals(other.personalSolicitudId))) {
             return false;
         }
         return true;
