@@ -168,14 +168,13 @@ public class RolEntidad implements Serializable {
 
     @Override
     public boolean equals(Object object) {
-        // Equality is decided by the name of the associated entity, not by the id
+        // Equality is decided by the id, matching hashCode
         if (!(object instanceof RolEntidad)) {
             return false;
         }
         RolEntidad other = (RolEntidad) object;
-        // Compares entidadNId on both sides without a null check, so both objects must carry an
-        // entity. Equal names, or both names null, count as equal whatever the ids are.
-        if ((this.entidadNId.getNombreEntidad() == null && other.entidadNId.getNombreEntidad() != null) || (this.entidadNId.getNombreEntidad() != null && !this.entidadNId.getNombreEntidad().equals(other.entidadNId.getNombreEntidad()))) {
+        // Equal ids, or both ids null, count as equal.
+        if ((this.rolEntidadId == null && other.rolEntidadId != null) || (this.rolEntidadId != null && !this.rolEntidadId.equals(other.rolEntidadId))) {
             return false;
         }
         return true;
