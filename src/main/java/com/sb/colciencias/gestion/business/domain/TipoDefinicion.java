@@ -40,8 +40,6 @@ public class TipoDefinicion implements Serializable {
 
     private static final long serialVersionUID = 1L;
     @Id
-    @GeneratedValue(strategy = GenerationType.SEQUENCE, generator = "ADM_TIP_ID_SEQ")
-    @SequenceGenerator(name = "ADM_TIP_ID_SEQ", sequenceName = "ADM_TIP_ID_SEQ", allocationSize = 1)
     @Basic(optional = false)
     @Column(name = "TIPO_DEFINICION")
     private String tipoDefinicion;
