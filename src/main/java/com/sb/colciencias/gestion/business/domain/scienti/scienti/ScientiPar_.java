@@ -1,4 +1,4 @@
-package com.sb.colciencias.gestion.business.domain.scienti.scienti;
+package com.sb.colciencias.gestion.business.domain.scienti;
 
 import com.sb.colciencias.gestion.business.domain.scienti.ScientiPar;
 
