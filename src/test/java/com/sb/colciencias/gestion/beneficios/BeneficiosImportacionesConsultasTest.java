@@ -134,7 +134,7 @@ public class BeneficiosImportacionesConsultasTest {
         SystemException conHijos = assertThrows(SystemException.class, () -> fachada.eliminarRegistroImportacion(registro));
         assertEquals("No se puede eliminar este Registro ya que tiene Detalles de importación", conHijos.getMessage());
         fachada.eliminarRegistroImportacionDetalle(menor);
-        assertNull(fachada.consultarValorExcluido(registro.getRegistroImportacionId()));
+        assertEquals(0, BigDecimal.ZERO.compareTo(fachada.consultarValorExcluido(registro.getRegistroImportacionId())));
     }
 
     @Test

@@ -1725,9 +1725,9 @@ public class BeneficiosStoreManagerImpl implements BeneficiosStoreManager {
                 query.setParameter("segundoApellido", "%" + personaFiltro.getSegundoApellido() + "%");
             }
             if (personaFiltro.getNumeroIdentificacion() != null) {
-                // The identification number is bound under the name "segundoApellido", so it
-                // overwrites that value when both are set.
-                query.setParameter("segundoApellido", personaFiltro.getNumeroIdentificacion());
+                // The identification number is bound under the name "numeroIdentificacion",
+                // without the % wrapping.
+                query.setParameter("numeroIdentificacion", personaFiltro.getNumeroIdentificacion());
             }
         }
     }
@@ -1762,8 +1762,8 @@ public class BeneficiosStoreManagerImpl implements BeneficiosStoreManager {
     public BigDecimal consultarValorAprobado(Long registroImportacionId) {
         BigDecimal sumaTotal = new BigDecimal(0);
         try {
-            // Without GROUP BY the sum returns one row that is null when nothing matches, so this
-            // method can return null instead of 0.
+            // Without GROUP BY the sum returns one row that is null when nothing matches; that
+            // null is turned into 0 below.
             Query query = em.createQuery(
                     "SELECT SUM(d.valorSubpartida) "
                     + " FROM ImportacionDetalle d "
@@ -1772,6 +1772,9 @@ public class BeneficiosStoreManagerImpl implements BeneficiosStoreManager {
             );
             query.setParameter("registroImportacionId", registroImportacionId);
             sumaTotal = (BigDecimal) query.getSingleResult();
+            if (sumaTotal == null) {
+                sumaTotal = new BigDecimal(0);
+            }
         } catch (NoResultException ex) {
             sumaTotal = new BigDecimal(0);
         }
@@ -1782,8 +1785,7 @@ public class BeneficiosStoreManagerImpl implements BeneficiosStoreManager {
     public BigDecimal consultarValorExcluido(Long registroImportacionId) {
         BigDecimal sumaTotal = new BigDecimal(0);
         try {
-            // Same as the approved sum but for details marked 'N'; with no match it can return
-            // null.
+            // Same as the approved sum but for details marked 'N'; with no match it returns 0.
             Query query = em.createQuery(
                     "SELECT SUM(d.valorSubpartida) "
                     + " FROM ImportacionDetalle d "
@@ -1792,6 +1794,9 @@ public class BeneficiosStoreManagerImpl implements BeneficiosStoreManager {
             );
             query.setParameter("registroImportacionId", registroImportacionId);
             sumaTotal = (BigDecimal) query.getSingleResult();
+            if (sumaTotal == null) {
+                sumaTotal = new BigDecimal(0);
+            }
         } catch (NoResultException ex) {
             sumaTotal = new BigDecimal(0);
         }
