@@ -802,8 +802,8 @@ public class BeneficiosServiceBean implements BeneficiosService {
                 if (rubro[2].getClass().getName().equals("java.math.BigDecimal")) {
                     contrapartidaEfectivoPropuesto = (((BigDecimal) rubro[2]).longValue());
                     contrapartidaEspPropuesto = (((BigDecimal) rubro[3]).longValue());
-                    contrapartidaEfectivoRecomen = ((BigDecimal) rubro[6]).longValue();
-                    contrapartidaEspRecomen = ((BigDecimal) rubro[7]).longValue();
+                    contrapartidaEfectivoRecomen = rubro[6] != null ? ((BigDecimal) rubro[6]).longValue() : null;
+                    contrapartidaEspRecomen = rubro[7] != null ? ((BigDecimal) rubro[7]).longValue() : null;
                 } else if (rubro[2].getClass().getName().equals("java.lang.Long")) {
                     contrapartidaEfectivoPropuesto = ((Long) rubro[2]);
                     contrapartidaEspPropuesto = ((Long) rubro[3]);
@@ -822,7 +822,7 @@ public class BeneficiosServiceBean implements BeneficiosService {
                 // The type is read from column 1 but the value from column 5, so both columns are
                 // assumed to share one type.
                 if (rubro[1].getClass().getName().equals("java.math.BigDecimal")) {
-                    montoFinanciadoRecomen = (((BigDecimal) rubro[5]).longValue());
+                    montoFinanciadoRecomen = (rubro[5] != null ? ((BigDecimal) rubro[5]).longValue() : null);
                 } else if (rubro[1].getClass().getName().equals("java.lang.Long")) {
                     montoFinanciadoRecomen = ((Long) rubro[5]);
                 }
