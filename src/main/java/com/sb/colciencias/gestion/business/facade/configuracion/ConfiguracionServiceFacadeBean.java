@@ -104,13 +104,16 @@ public class ConfiguracionServiceFacadeBean implements ConfiguracionServiceFacad
 
 		// The entity code travels as a separate argument next to the converted preregistro. The
 		// service gets it even if the entity mapping does not carry that field.
-		EntidadDTO entidadDTO = converterEntidad.toTransfer(
-				configuracionService.guardarEntidad(converter.toEntity(preregistroEntidadDTO, PreregistroEntidad.class), preregistroEntidadDTO.getCodigoEntidad()), EntidadDTO.class);
-
-		// The checkIns are in the same order as the checkOuts. Both happen only after the entity
-		// result has been turned into a DTO.
-		objectConverterFactory.checkIn(converter);
-		objectConverterFactory.checkIn(converterEntidad);
+		EntidadDTO entidadDTO;
+		try {
+			entidadDTO = converterEntidad.toTransfer(
+					configuracionService.guardarEntidad(converter.toEntity(preregistroEntidadDTO, PreregistroEntidad.class), preregistroEntidadDTO.getCodigoEntidad()), EntidadDTO.class);
+		} finally {
+			// The checkIns are in the same order as the checkOuts. Both happen once the save and
+			// conversion have finished, whether or not they succeeded.
+			objectConverterFactory.checkIn(converter);
+			objectConverterFactory.checkIn(converterEntidad);
+		}
 
 		return entidadDTO;
 
