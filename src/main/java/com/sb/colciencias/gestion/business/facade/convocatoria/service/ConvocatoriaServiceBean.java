@@ -34,6 +34,7 @@ import java.util.Map;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import javax.ejb.EJBException;
 import javax.ejb.Stateless;
 import javax.inject.Inject;
 
@@ -122,8 +123,8 @@ public class ConvocatoriaServiceBean implements ConvocatoriaService {
      * skips that type.
      */
     private void eliminarConfiguracionAsociada(Convocatoria convocatoria) {
-        // A SystemException at any step is logged and swallowed: the types already deleted stay
-        // deleted, the remaining ones are skipped, and the caller sees no error.
+        // A SystemException at any step is logged and rethrown as an EJBException: the container
+        // rolls back the types already deleted, the convocatoria stays and the caller sees the error.
         try {
 
             // The same filters map is reused for every query below, so it must hold nothing but
@@ -262,6 +263,7 @@ public class ConvocatoriaServiceBean implements ConvocatoriaService {
         } catch (SystemException ex) {
             // The null message means only the exception and its stack trace are logged.
             Logger.getLogger(ConvocatoriaServiceBean.class.getName()).log(Level.SEVERE, null, ex);
+            throw new EJBException(ex);
         }
     }
 
