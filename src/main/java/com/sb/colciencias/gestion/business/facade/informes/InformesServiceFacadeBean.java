@@ -46,86 +46,116 @@ public class InformesServiceFacadeBean implements InformesServiceFacade {
 	@Override
 	public void guardarInforme(InformeDTO tipoPersonalDTO) throws Exception {
 		final ObjectConverter<InformeDTO, Informe> converter = objectConverterFactory.checkOut();
-		informesService.guardarInforme(converter.toEntity(tipoPersonalDTO, Informe.class));
-		objectConverterFactory.checkIn(converter);
+		try {
+			informesService.guardarInforme(converter.toEntity(tipoPersonalDTO, Informe.class));
+		} finally {
+			objectConverterFactory.checkIn(converter);
+		}
 	}
 
 	@Override
 	public void editarInforme(InformeDTO tipoPersonalDTO) throws Exception {
 		final ObjectConverter<InformeDTO, Informe> converter = objectConverterFactory.checkOut();
-		informesService.editarInforme(converter.toEntity(tipoPersonalDTO, Informe.class));
-		objectConverterFactory.checkIn(converter);	
+		try {
+			informesService.editarInforme(converter.toEntity(tipoPersonalDTO, Informe.class));
+		} finally {
+			objectConverterFactory.checkIn(converter);
+		}
 	}
 
 	@Override
 	public void eliminarInforme(InformeDTO tipoPersonalDTO) throws Exception {
 		final ObjectConverter<InformeDTO, Informe> converter = objectConverterFactory.checkOut();
-		informesService.eliminarInforme(converter.toEntity(tipoPersonalDTO, Informe.class));
-		objectConverterFactory.checkIn(converter);
+		try {
+			informesService.eliminarInforme(converter.toEntity(tipoPersonalDTO, Informe.class));
+		} finally {
+			objectConverterFactory.checkIn(converter);
+		}
 	}
 
 	@Override
 	public List<InformeDTO> obtenerInformes(Long proyectoId) throws Exception {
 		final ObjectConverter<InformeDTO, Informe> converter = objectConverterFactory.checkOut();
-		// The cast is needed because toTransferList's result is not typed to InformeDTO. It is
-		// what the class-level unchecked suppression covers.
-		List<InformeDTO> listaInformes = (List<InformeDTO>) converter.toTransferList(informesService.obtenerInformes(proyectoId), InformeDTO.class);
-		// A null or empty result skips the attachment lookup and is returned as is.
-		if(listaInformes!=null && !listaInformes.isEmpty()){
-			for (InformeDTO informeDTO : listaInformes) {
-				// A separate converter is used for Documento. It is checked out and back in on
-				// each pass, so a long list holds at most two converters at a time.
-				final ObjectConverter<DocumentoDTO, Documento> converterDoc = objectConverterFactory.checkOut();
-				// Needs a non-null informeId. longValue drops any fractional part of the
-				// BigDecimal; for example, 12.0 gives 12.
-				Documento documento = informesService.obtenerAdjunto(informeDTO.getInformeId().longValue());
-				// A report with no attachment keeps whatever documento its DTO already had.
-				if(documento!=null){
-					informeDTO.setDocumento(converterDoc.toTransfer(documento,DocumentoDTO.class));
+		try {
+			// The cast is needed because toTransferList's result is not typed to InformeDTO. It is
+			// what the class-level unchecked suppression covers.
+			List<InformeDTO> listaInformes = (List<InformeDTO>) converter.toTransferList(informesService.obtenerInformes(proyectoId), InformeDTO.class);
+			// A null or empty result skips the attachment lookup and is returned as is.
+			if(listaInformes!=null && !listaInformes.isEmpty()){
+				for (InformeDTO informeDTO : listaInformes) {
+					// A separate converter is used for Documento. It is checked out and back in on
+					// each pass, so a long list holds at most two converters at a time.
+					final ObjectConverter<DocumentoDTO, Documento> converterDoc = objectConverterFactory.checkOut();
+					try {
+						// Needs a non-null informeId. longValue drops any fractional part of the
+						// BigDecimal; for example, 12.0 gives 12.
+						Documento documento = informesService.obtenerAdjunto(informeDTO.getInformeId().longValue());
+						// A report with no attachment keeps whatever documento its DTO already had.
+						if(documento!=null){
+							informeDTO.setDocumento(converterDoc.toTransfer(documento,DocumentoDTO.class));
+						}
+					} finally {
+						objectConverterFactory.checkIn(converterDoc);
+					}
 				}
-				objectConverterFactory.checkIn(converterDoc);
 			}
+			return listaInformes;
+		} finally {
+			// The list converter goes back only after every attachment is resolved, because it was
+			// checked out first.
+			objectConverterFactory.checkIn(converter);
 		}
-		// The list converter goes back only after every attachment is resolved, because it was
-		// checked out first.
-		objectConverterFactory.checkIn(converter);
-		return listaInformes;
 	}
 
 	@Override
 	public void guardarDocumentoAdjunto(DocumentoDTO documentoDTO) throws Exception {
 		final ObjectConverter<DocumentoDTO, Documento> converter = objectConverterFactory.checkOut();
-		informesService.guardarDocumentoAdjunto(converter.toEntity(documentoDTO, Documento.class));
-		objectConverterFactory.checkIn(converter);
+		try {
+			informesService.guardarDocumentoAdjunto(converter.toEntity(documentoDTO, Documento.class));
+		} finally {
+			objectConverterFactory.checkIn(converter);
+		}
 	}
 
 	@Override
 	public void guardarInformeRubro(InformeRubroDTO informeRubro) throws Exception {
 		final ObjectConverter<InformeRubroDTO, InformeRubro> converter = objectConverterFactory.checkOut();
-		informesService.guardarInformeRubro(converter.toEntity(informeRubro, InformeRubro.class));
-		objectConverterFactory.checkIn(converter);
+		try {
+			informesService.guardarInformeRubro(converter.toEntity(informeRubro, InformeRubro.class));
+		} finally {
+			objectConverterFactory.checkIn(converter);
+		}
 	}
 
 	@Override
 	public void editarInformeRubro(InformeRubroDTO informeRubro) throws Exception {
 		final ObjectConverter<InformeRubroDTO, InformeRubro> converter = objectConverterFactory.checkOut();
-		informesService.editarInformeRubro(converter.toEntity(informeRubro, InformeRubro.class));
-		objectConverterFactory.checkIn(converter);
+		try {
+			informesService.editarInformeRubro(converter.toEntity(informeRubro, InformeRubro.class));
+		} finally {
+			objectConverterFactory.checkIn(converter);
+		}
 	}
 
 	@Override
 	public void eliminarInformeRubro(InformeRubroDTO informeRubro) throws Exception {
 		final ObjectConverter<InformeRubroDTO, InformeRubro> converter = objectConverterFactory.checkOut();
-		informesService.eliminarInformeRubro(converter.toEntity(informeRubro, InformeRubro.class));
-		objectConverterFactory.checkIn(converter);
+		try {
+			informesService.eliminarInformeRubro(converter.toEntity(informeRubro, InformeRubro.class));
+		} finally {
+			objectConverterFactory.checkIn(converter);
+		}
 	}
 
 	@Override
 	public List<InformeRubroDTO> obtenerInformesRubro(BigDecimal informeId) throws Exception {
 		final ObjectConverter<InformeRubroDTO, InformeRubro> converter = objectConverterFactory.checkOut();
-		List<InformeRubroDTO> lista= (List<InformeRubroDTO>) converter.toTransferList(informesService.obtenerInformesRubro(informeId), InformeRubroDTO.class);
-		objectConverterFactory.checkIn(converter);
-		return lista;
+		try {
+			List<InformeRubroDTO> lista= (List<InformeRubroDTO>) converter.toTransferList(informesService.obtenerInformesRubro(informeId), InformeRubroDTO.class);
+			return lista;
+		} finally {
+			objectConverterFactory.checkIn(converter);
+		}
 	}
 
 	/**
@@ -143,31 +173,43 @@ public class InformesServiceFacadeBean implements InformesServiceFacade {
         // Same checkout, convert, call and checkin sequence as for reports. The DTO becomes an
         // InformeBeneficio before the service sees it.
         final ObjectConverter<InformeBeneficioDTO, InformeBeneficio> converter = objectConverterFactory.checkOut();
-        informesService.guardarInformeBeneficio(converter.toEntity(informeBeneficio, InformeBeneficio.class));
-        objectConverterFactory.checkIn(converter);
+        try {
+            informesService.guardarInformeBeneficio(converter.toEntity(informeBeneficio, InformeBeneficio.class));
+        } finally {
+            objectConverterFactory.checkIn(converter);
+        }
     }
 
     @Override
     public void editarInformeBeneficio(InformeBeneficioDTO informeBeneficio) throws Exception {
         final ObjectConverter<InformeBeneficioDTO, InformeBeneficio> converter = objectConverterFactory.checkOut();
-        informesService.editarInformeBeneficio(converter.toEntity(informeBeneficio, InformeBeneficio.class));
-        objectConverterFactory.checkIn(converter);
+        try {
+            informesService.editarInformeBeneficio(converter.toEntity(informeBeneficio, InformeBeneficio.class));
+        } finally {
+            objectConverterFactory.checkIn(converter);
+        }
     }
 
     @Override
     public void eliminarInformeBeneficio(InformeBeneficioDTO informeBeneficio) throws Exception {
         final ObjectConverter<InformeBeneficioDTO, InformeBeneficio> converter = objectConverterFactory.checkOut();
-        informesService.eliminarInformeBeneficio(converter.toEntity(informeBeneficio, InformeBeneficio.class));
-        objectConverterFactory.checkIn(converter);
+        try {
+            informesService.eliminarInformeBeneficio(converter.toEntity(informeBeneficio, InformeBeneficio.class));
+        } finally {
+            objectConverterFactory.checkIn(converter);
+        }
     }
 
 	@Override
 	public List<InformeBeneficioDTO> obtenerInformeBeneficio(BigDecimal informeId) throws Exception {
 		final ObjectConverter<InformeBeneficioDTO, InformeBeneficio> converter = objectConverterFactory.checkOut();
 		// Same unchecked cast as in obtenerInformes. This method does not look up attachments.
-		List<InformeBeneficioDTO> lista= (List<InformeBeneficioDTO>) converter.toTransferList(informesService.obtenerInformeBeneficio(informeId), InformeBeneficioDTO.class);
-		objectConverterFactory.checkIn(converter);
-		return lista;
+		try {
+			List<InformeBeneficioDTO> lista= (List<InformeBeneficioDTO>) converter.toTransferList(informesService.obtenerInformeBeneficio(informeId), InformeBeneficioDTO.class);
+			return lista;
+		} finally {
+			objectConverterFactory.checkIn(converter);
+		}
 	}
 
 	@Override
@@ -175,24 +217,33 @@ public class InformesServiceFacadeBean implements InformesServiceFacade {
 			throws Exception {
 		// Same sequence for transfers, using InformeTraslado as the entity type.
 		final ObjectConverter<InformeTrasladoDTO, InformeTraslado> converter = objectConverterFactory.checkOut();
-        informesService.guardarInformeTraslado(converter.toEntity(informeTrasladoDTO, InformeTraslado.class));
-        objectConverterFactory.checkIn(converter);
+        try {
+            informesService.guardarInformeTraslado(converter.toEntity(informeTrasladoDTO, InformeTraslado.class));
+        } finally {
+            objectConverterFactory.checkIn(converter);
+        }
 	}
 
 	@Override
 	public void editarInformeTraslado(InformeTrasladoDTO informeTrasladoDTO)
 			throws Exception {
 		final ObjectConverter<InformeTrasladoDTO, InformeTraslado> converter = objectConverterFactory.checkOut();
-        informesService.editarInformeTraslado(converter.toEntity(informeTrasladoDTO, InformeTraslado.class));
-        objectConverterFactory.checkIn(converter);
+        try {
+            informesService.editarInformeTraslado(converter.toEntity(informeTrasladoDTO, InformeTraslado.class));
+        } finally {
+            objectConverterFactory.checkIn(converter);
+        }
 	}
 
 	@Override
 	public void eliminarInformeTraslado(InformeTrasladoDTO informeTrasladoDTO)
 			throws Exception {
 		final ObjectConverter<InformeTrasladoDTO, InformeTraslado> converter = objectConverterFactory.checkOut();
-        informesService.eliminarInformeTraslado(converter.toEntity(informeTrasladoDTO, InformeTraslado.class));
-        objectConverterFactory.checkIn(converter);
+        try {
+            informesService.eliminarInformeTraslado(converter.toEntity(informeTrasladoDTO, InformeTraslado.class));
+        } finally {
+            objectConverterFactory.checkIn(converter);
+        }
 	}
 
 	@Override
@@ -200,9 +251,12 @@ public class InformesServiceFacadeBean implements InformesServiceFacade {
 		final ObjectConverter<InformeTrasladoDTO, InformeTraslado> converter = objectConverterFactory.checkOut();
 		// Converts the service's transfer list for the given report to DTOs. No per-row lookups
 		// are done.
-		List<InformeTrasladoDTO> lista= (List<InformeTrasladoDTO>) converter.toTransferList(informesService.obtenerInformesTraslado(informeId), InformeTrasladoDTO.class);
-		objectConverterFactory.checkIn(converter);
-		return lista;
+		try {
+			List<InformeTrasladoDTO> lista= (List<InformeTrasladoDTO>) converter.toTransferList(informesService.obtenerInformesTraslado(informeId), InformeTrasladoDTO.class);
+			return lista;
+		} finally {
+			objectConverterFactory.checkIn(converter);
+		}
 	}
 	
 }
