@@ -38,16 +38,17 @@ public class PersonalServiceFacadeBean implements PersonalServiceFacade {
 	@Override
 	public void guardarTipoPersonal(TipoPersonalDTO tipoPersonalDTO)
 			throws Exception {
-		// A converter is checked out per call and returned only after the service call succeeds;
-		// if toEntity or the service throws, checkIn is skipped and the converter is not returned
-		// to the factory.
+		// A converter is checked out per call and returned to the factory in a finally block,
+		// whether toEntity and the service call succeed or throw.
 		ObjectConverter<TipoPersonalDTO, TipoPersonal> converter = this.objectConverterFactory
 				.checkOut();
 
-		this.personalService.guardarTipoPersonal(converter.toEntity(
-				tipoPersonalDTO, TipoPersonal.class));
-
-		this.objectConverterFactory.checkIn(converter);
+		try {
+			this.personalService.guardarTipoPersonal(converter.toEntity(
+					tipoPersonalDTO, TipoPersonal.class));
+		} finally {
+			this.objectConverterFactory.checkIn(converter);
+		}
 
 	}
 
@@ -57,10 +58,12 @@ public class PersonalServiceFacadeBean implements PersonalServiceFacade {
 		ObjectConverter<TipoPersonalDTO, TipoPersonal> converter = this.objectConverterFactory
 				.checkOut();
 
-		this.personalService.editarTipoPersonal(converter.toEntity(
-				tipoPersonalDTO, TipoPersonal.class));
-
-		this.objectConverterFactory.checkIn(converter);
+		try {
+			this.personalService.editarTipoPersonal(converter.toEntity(
+					tipoPersonalDTO, TipoPersonal.class));
+		} finally {
+			this.objectConverterFactory.checkIn(converter);
+		}
 
 	}
 
@@ -70,10 +73,12 @@ public class PersonalServiceFacadeBean implements PersonalServiceFacade {
 		ObjectConverter<TipoPersonalDTO, TipoPersonal> converter = this.objectConverterFactory
 				.checkOut();
 
-		this.personalService.eliminarTipoPersonal(converter.toEntity(
-				tipoPersonalDTO, TipoPersonal.class));
-
-		this.objectConverterFactory.checkIn(converter);
+		try {
+			this.personalService.eliminarTipoPersonal(converter.toEntity(
+					tipoPersonalDTO, TipoPersonal.class));
+		} finally {
+			this.objectConverterFactory.checkIn(converter);
+		}
 
 	}
 
@@ -96,10 +101,12 @@ public class PersonalServiceFacadeBean implements PersonalServiceFacade {
 		ObjectConverter<ProyectoPersonaDTO, ProyectoPersona> converter = this.objectConverterFactory
 				.checkOut();
 
-		this.personalService.guardarPersona(converter.toEntity(personaDTO,
-				ProyectoPersona.class));
-
-		this.objectConverterFactory.checkIn(converter);
+		try {
+			this.personalService.guardarPersona(converter.toEntity(personaDTO,
+					ProyectoPersona.class));
+		} finally {
+			this.objectConverterFactory.checkIn(converter);
+		}
 
 	}
 
@@ -108,10 +115,12 @@ public class PersonalServiceFacadeBean implements PersonalServiceFacade {
 		ObjectConverter<ProyectoPersonaDTO, ProyectoPersona> converter = this.objectConverterFactory
 				.checkOut();
 
-		this.personalService.editarPersona(converter.toEntity(personaDTO,
-				ProyectoPersona.class));
-
-		this.objectConverterFactory.checkIn(converter);
+		try {
+			this.personalService.editarPersona(converter.toEntity(personaDTO,
+					ProyectoPersona.class));
+		} finally {
+			this.objectConverterFactory.checkIn(converter);
+		}
 
 	}
 
@@ -121,10 +130,12 @@ public class PersonalServiceFacadeBean implements PersonalServiceFacade {
 		ObjectConverter<ProyectoPersonaDTO, ProyectoPersona> converter = this.objectConverterFactory
 				.checkOut();
 
-		this.personalService.eliminarPersona(converter.toEntity(personaDTO,
-				ProyectoPersona.class));
-
-		this.objectConverterFactory.checkIn(converter);
+		try {
+			this.personalService.eliminarPersona(converter.toEntity(personaDTO,
+					ProyectoPersona.class));
+		} finally {
+			this.objectConverterFactory.checkIn(converter);
+		}
 
 	}
 
