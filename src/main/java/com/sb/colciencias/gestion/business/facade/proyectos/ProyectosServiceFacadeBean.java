@@ -299,8 +299,10 @@ public class ProyectosServiceFacadeBean  implements ProyectosServiceFacade {
         		Documento documento = proyectosService.obtenerArchivoAdjunto ( convocatoriaRequisitoId, proyectoId );
         		
         		// Returns null when the project has no attachment for this requirement.
-        		if ( documento == null )
+        		if ( documento == null ) {
+        			objectConverterFactory.checkIn( converter );
         			return null;
+        		}
 
         		DocumentoDTO documentoDTO = converter.toTransfer (documento, DocumentoDTO.class );
 
@@ -327,6 +329,7 @@ public class ProyectosServiceFacadeBean  implements ProyectosServiceFacade {
         // When no compliance record exists, returns a new empty RequisitoDTO instead of null.
         if(buscarRequisitoCumplimiento == null){
         	
+        	objectConverterFactory.checkIn( converter );
         	return new RequisitoDTO();
         	
         }else{
@@ -889,8 +892,9 @@ public class ProyectosServiceFacadeBean  implements ProyectosServiceFacade {
         }
         detalleProyectoVO.setListaObjetivosEspecificos(listaObjeEspecifico);
 
-        // Only the result converter is checked in here.
+        // Both converters are checked in here.
         objectConverterFactory.checkIn(converterMarcoResultado);
+        objectConverterFactory.checkIn(converterMarcoObjEspecifico);
         return detalleProyectoVO;
     }
 
