@@ -56,6 +56,9 @@ public class ProyectosBusquedaTest {
                 ids(fachada.obtenerTodosProyectos(0, 10, null, null, new HashMap<>(), null, filtro)));
         assertEquals(2, fachada.countProyectos(new HashMap<>(), null, filtro, true));
         assertEquals(3, fachada.countProyectos(new HashMap<>(), null, filtro, false));
+        // Una exencion vacia no filtra por exencion.
+        filtro.setExencion("");
+        assertEquals(Arrays.asList(1400012L, 1400011L), ids(fachada.obtenerProyectos(0, 10, null, null, new HashMap<>(), null, filtro)));
     }
 
     @Test

@@ -95,5 +95,6 @@ public class ProyectosImportacionesTest {
             assertEquals("#{msg['gestion.beneficiosTributarios.importacionDetalle.detalle.error']}", ex.getMessage());
         }
         assertEquals(0, new BigDecimal(90).compareTo(fachada.consultarValorAprobado(registro.getRegistroImportacionId())));
+        assertEquals(0, BigDecimal.ZERO.compareTo(fachada.consultarValorExcluido(registro.getRegistroImportacionId())));
     }
 }

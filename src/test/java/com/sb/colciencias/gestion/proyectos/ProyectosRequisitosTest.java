@@ -38,6 +38,14 @@ public class ProyectosRequisitosTest {
         Contenedor.sql(requisito, 1400201, 1400201, 1);
         Contenedor.sql(requisito, 1400202, 1400201, 2);
         Contenedor.sql(requisito, 1400203, 1400202, 1);
+        // Un proyecto con tematica y sin mecanismo, y requisitos de esa tematica en su convocatoria y en otra.
+        DatosProyectosA.convocatoria(1400203, "T14A CONV TERCERA", "N", "2020-01-01");
+        DatosProyectosA.proyecto(1400202, "T14A TEMATICA", "P", 1400202L, null);
+        Contenedor.sql("INSERT INTO SGP_MECANISMOS_TEMATICA (MECANISMO_TEMATICA_ID, ACTIVO) VALUES (1400201, 'S')");
+        Contenedor.sql("UPDATE SGP_PROYECTOS SET MECANISMO_TEMATICA_ID = 1400201 WHERE PROYECTO_ID = 1400202");
+        Contenedor.sql(requisito, 1400204, 1400202, 2);
+        Contenedor.sql(requisito, 1400205, 1400203, 1);
+        Contenedor.sql("UPDATE SGP_CONVOCATORIAS_REQUISITOS SET MECANISMO_TEMATICA_ID = 1400201 WHERE CONVOCATORIA_REQUISITO_ID IN (1400204, 1400205)");
         Contenedor.sql("INSERT INTO PRY_REQUISITOS (REQUISITO_ID, PROYECTO_ID, CONVOCATORIA_REQUISITO_ID, CUMPLE) VALUES (1400201, 1400201, 1400201, 'P')");
         String documento = "INSERT INTO SGP_DOCUMENTOS (DOCUMENTO_ID, ORIGEN_ID, CONVOCATORIA_REQUISITO_ID, TIPO_ORIGEN_ID, NOMBRE) VALUES (?, 1400201, ?, ?, ?)";
         Contenedor.sql(documento, 1400201, 1400201, ADJUNTO_PROYECTO, "acta.pdf");
@@ -50,6 +58,8 @@ public class ProyectosRequisitosTest {
 
         assertEquals(Arrays.asList(1400201L, 1400202L), fachada.obtenerRequisitosConvocatoria(1400201L, 1400201L).stream()
                 .map(ConvocatoriaRequisitoDTO::getConvocatoriaRequisitoId).sorted().collect(Collectors.toList()));
+        assertEquals(Arrays.asList(1400204L), fachada.obtenerRequisitosConvocatoria(1400202L, 1400202L).stream()
+                .map(ConvocatoriaRequisitoDTO::getConvocatoriaRequisitoId).collect(Collectors.toList()));
         RequisitoDTO cumplimiento = fachada.buscarRequisitoCumplimiento(1400201L, 1400201L);
         assertEquals("P", cumplimiento.getCumple());
 

@@ -376,8 +376,7 @@ public class ProyectosStoreManagerImpl
 
 
         if (filters != null && !filters.isEmpty()) {
-            // filtrarExencion always adds a predicate to lista, but for the empty string that
-            // predicate is null.
+            // filtrarExencion adds no exemption predicate to lista for the empty string.
             filtrarExencion((String) filters.get("exencion"), lista);
         }
 
@@ -552,7 +551,7 @@ public class ProyectosStoreManagerImpl
     /**
      * Adds the exemption predicates. "P" and "R" match that code, with "R" also requiring
      * anteproyecto 'N'. "F" matches code "R" with anteproyecto 'S'. Any other non-empty value, and
-     * null, matches "P" or "R". For the empty string a null element is added to the list. The
+     * null, matches "P" or "R". For the empty string no exemption predicate is added. The
      * method reads the shared cb and proyecto fields, so it must run after they are set.
      */
     public void filtrarExencion(String exencion, List<Predicate> listaPredicados){
@@ -579,7 +578,9 @@ public class ProyectosStoreManagerImpl
         } else if(exencion == null){
             predicateExencion = cb.or(cb.equal(proyecto.get("exencion"), "P"), cb.equal(proyecto.get("exencion"), "R"));
         }
-        listaPredicados.add(predicateExencion);
+        if(predicateExencion != null) {
+            listaPredicados.add(predicateExencion);
+        }
     }
 
     @Override
@@ -811,13 +812,13 @@ public class ProyectosStoreManagerImpl
             queryStr += " AND (r.convocatoriaMecanismoId.convocatoriaMecanismoId = :convocatoriaMecanismoId";
         }
         if(proyectoId.getMecanismoTematicaId()!=null) {
-            queryStr += " OR r.mecanismoTematicaId.mecanismoTematicaId = :mecanismoTematicaId";
+            queryStr += (queryStr.contains("(") ? " OR" : " AND (") + " r.mecanismoTematicaId.mecanismoTematicaId = :mecanismoTematicaId";
         }
         if(proyectoId.getTematicaFaseId()!=null) {
-            queryStr += " OR r.mecanismoTematicaFaseId.tematicaFaseId = :tematicaFaseId";
+            queryStr += (queryStr.contains("(") ? " OR" : " AND (") + " r.mecanismoTematicaFaseId.tematicaFaseId = :tematicaFaseId";
         }
-        // Closes the group opened for the mechanism. If only thematic or phase is set, no "("
-        // exists, and the OR clauses sit at top level next to the convocatoria condition.
+        // Closes the group opened by the first of the mechanism, thematic or phase conditions,
+        // if any was set.
         queryStr += (queryStr.contains("(") ? ")" : "");
         Query query = em.createQuery(queryStr);
         query.setParameter("convocatoriaId", convonvocatoriaId);
@@ -1044,7 +1045,6 @@ public class ProyectosStoreManagerImpl
                                              + "    , prypre_detalles d "
                                              + " WHERE t.proyecto_id IN (" + proyectos +")"
                                              + "   AND d.detalle_presupuesto_id = t.detalle_presupuesto_id");
-        query.setParameter("idsProyectos", idsProyectos);
         List<Object[]> tq2 = query.getResultList();
         return tq2;
     }
@@ -1753,8 +1753,11 @@ public class ProyectosStoreManagerImpl
                     + "  AND d.aprobado = 'S' ");
             query.setParameter("registroImportacionId",registroImportacionId);
             // Without GROUP BY, SUM always returns one row. With no approved rows it is null, not
-            // zero, so NoResultException is not the path taken.
+            // zero, so NoResultException is not the path taken; that null is turned into 0 below.
             sumaTotal = (BigDecimal)query.getSingleResult();
+            if (sumaTotal == null) {
+                sumaTotal = new BigDecimal(0);
+            }
         }catch(NoResultException ex){
             sumaTotal = new BigDecimal(0);
         }
@@ -1771,6 +1774,9 @@ public class ProyectosStoreManagerImpl
                     + "  AND d.aprobado = 'N' ");
             query.setParameter("registroImportacionId",registroImportacionId);
             sumaTotal = (BigDecimal)query.getSingleResult();
+            if (sumaTotal == null) {
+                sumaTotal = new BigDecimal(0);
+            }
         }catch(NoResultException ex){
             sumaTotal = new BigDecimal(0);
         }
@@ -2571,9 +2577,9 @@ public class ProyectosStoreManagerImpl
                         + "                        , SUM(NVL(d.monto_Institucion_Aprobado,0) +NVL(d.contrapartida_Efect_Aprobado,0) + NVL(d.contrapartida_Espec_Aprobado,0)) "
                         + " FROM PRYPRE_DETALLES d "
                         + "      , SGP_CUADROS_PRESUPUESTOS p"
-                        + " WHERE d.proyecto_Id  =  "+proyectoId+"\n"
+                        + " WHERE d.proyecto_Id  =  ?\n"
                         + "   AND p.cuadro_Presupuesto_Id (+) = d.cuadro_Presupuesto_Id");
-        query.setParameter("proyectoId", proyectoId);
+        query.setParameter(1, proyectoId);
         return  query.getResultList();
     }
 
@@ -2585,7 +2591,7 @@ public class ProyectosStoreManagerImpl
                     + "  FROM prypre_detalles    "
                     + "          d      "
                     + "      , sgp_cuadros_presupuestos   cp"
-                    + " WHERE d.proyecto_Id  =  "+proyectoId+"\n"
+                    + " WHERE d.proyecto_Id  =  ?\n"
                     + "   AND cp.cuadro_Presupuesto_Id (+) = d.cuadro_Presupuesto_Id";
         // Programs whose name contains "SALUD" count all budget tables. Other programs leave out
         // these two tables.
@@ -2596,7 +2602,7 @@ public class ProyectosStoreManagerImpl
                          + " 'GESTI\u00d3N DE INSTRUMENTO EN CTEI')";    
         }
         Query query = em.createNativeQuery(sql);
-        query.setParameter("proyectoId", proyectoId);
+        query.setParameter(1, proyectoId);
         // SUM over no rows returns null, and longValue then throws.
         BigDecimal totalFinanciado = ((BigDecimal)query.getSingleResult());
         return  totalFinanciado.longValue();
