@@ -31,10 +31,14 @@ public class ProyectosCalificacionTest {
         Contenedor.sql(formato, 1400601, 1, "CALIDAD T14A", "N", 100, null, null, null);
         Contenedor.sql(formato, 1400602, 2, "CRITERIO T14A", "S", 50, 10, 1400601, "N");
         Contenedor.sql(formato, 1400603, 3, "SUBCRITERIO T14A", "S", 40, null, 1400601, "S");
+        Contenedor.sql("INSERT INTO ADM_VALORES_DEFINICIONES (VALOR_DEFINICION_ID, DESCRIPCION_VALOR_DEFINICION) VALUES (1400602, 'MATRIZ T14A SIN PUNTAJE')");
+        Contenedor.sql("INSERT INTO SGP_FORMATOS_EVALUACION (FORMATO_EVALUACION_ID, FORMATO_ID, ORDEN, ASPECTO_CALIFICACION)"
+                + " VALUES (1400604, 1400602, 1, 'PRESENTACION T14A')");
         DatosProyectosA.proyecto(1400601, "T14A CALIFICADO", "P", null, null);
         Contenedor.sql("INSERT INTO PRY_EVALUACIONES (EVALUACION_PROYECTO_ID, PROYECTO_ID, TIPO_EVALUACION, PUNTAJE) VALUES (1400601, 1400601, 'E', 42)");
         Contenedor.sql("INSERT INTO PRY_EVALUACIONES (EVALUACION_PROYECTO_ID, PROYECTO_ID, TIPO_EVALUACION) VALUES (1400602, 1400601, 'P')");
         Contenedor.sql("INSERT INTO PRY_EVALUACIONES (EVALUACION_PROYECTO_ID, PROYECTO_ID, TIPO_EVALUACION) VALUES (1400603, 1400601, 'E')");
+        Contenedor.sql("INSERT INTO PRY_EVALUACIONES (EVALUACION_PROYECTO_ID, PROYECTO_ID, TIPO_EVALUACION) VALUES (1400604, 1400601, 'P')");
         Contenedor.sql("INSERT INTO PRY_EVALUACIONES_CALIFICACION (CALIFICACION_EVALUACION_ID, PROYECTO_ID, EVALUACION_PROYECTO_ID,"
                 + " FORMATO_EVALUACION_ID, CALIFICACION) VALUES (1400601, 1400601, 1400601, 1400601, 42)");
     }
@@ -101,6 +105,32 @@ public class ProyectosCalificacionTest {
         }
         assertNull(calificacionGuardada(1400603L, 1400602L));
         assertEquals(0, BigDecimal.ZERO.compareTo(fachada.buscarCalificacion(1449999L)));
+    }
+
+    @Test
+    public void unaCalificacionSinPuntajeSoloSeRechazaEnUnCriterioEntrable() throws Exception {
+        ProyectosServiceFacade fachada = Contenedor.buscar(ProyectosServiceFacade.class);
+        CalificacionEvaluadorVO aspecto = calificacion(fachada, 1400603L, 1400602L, 0, null);
+        aspecto.getEvaluacionCalificacionDTO().setFormatoEvaluacionId(fachada.obtenerFormatoEvaluacion(1400602L, "E").get(0));
+        aspecto.getEvaluacionCalificacionDTO().setCalificacion(null);
+        fachada.guardarCalificacionEval(aspecto);
+        assertEquals(1, fachada.contarEvaluacionesCalificacion(1400603L));
+
+        CalificacionEvaluadorVO subcriterio = calificacion(fachada, 1400604L, 1400603L, 0, null);
+        subcriterio.getEvaluacionCalificacionDTO().setCalificacion(null);
+        fachada.guardarCalificacionEvalProg(subcriterio);
+        assertEquals(1, fachada.contarEvaluacionesCalificacion(1400604L));
+
+        CalificacionEvaluadorVO criterio = calificacion(fachada, 1400604L, 1400602L, 0, null);
+        criterio.getEvaluacionCalificacionDTO().setCalificacion(null);
+        criterio.getEvaluacionCalificacionDTO().setEntrable("S");
+        try {
+            fachada.guardarCalificacionEvalProg(criterio);
+            fail("Un criterio entrable necesita puntaje");
+        } catch (SystemException ex) {
+            assertEquals("#{msg['gestion.proyectosProgramas.evaluadores.calificacionProg.error.categoriaPond']}", ex.getMessage());
+        }
+        assertNull(calificacionGuardada(1400604L, 1400602L));
     }
 
     @Test

@@ -871,8 +871,8 @@ public class ProyectosServiceBean implements ProyectosService {
                 if (rubro[2].getClass().getName().equals("java.math.BigDecimal")) {
                     contrapartidaEfectivoPropuesto = ((BigDecimal) rubro[2]).longValue();
                     contrapartidaEspPropuesto = ((BigDecimal) rubro[3]).longValue();
-                    contrapartidaEfectivoRecomen = ((BigDecimal) rubro[6]).longValue();
-                    contrapartidaEspRecomen = ((BigDecimal) rubro[7]).longValue();
+                    contrapartidaEfectivoRecomen = rubro[6] != null ? ((BigDecimal) rubro[6]).longValue() : null;
+                    contrapartidaEspRecomen = rubro[7] != null ? ((BigDecimal) rubro[7]).longValue() : null;
                 } else if (rubro[2].getClass().getName().equals("java.lang.Long")) {
                     contrapartidaEfectivoPropuesto = ((Long) rubro[2]);
                     contrapartidaEspPropuesto = ((Long) rubro[3]);
@@ -886,7 +886,7 @@ public class ProyectosServiceBean implements ProyectosService {
             } else if (tramite.equals("020")) {
                 Long montoFinanciadoRecomen = null;
                 if (rubro[1].getClass().getName().equals("java.math.BigDecimal")) {
-                    montoFinanciadoRecomen = ((BigDecimal) rubro[5]).longValue();
+                    montoFinanciadoRecomen = rubro[5] != null ? ((BigDecimal) rubro[5]).longValue() : null;
                 } else if (rubro[1].getClass().getName().equals("java.lang.Long")) {
                     montoFinanciadoRecomen = ((Long) rubro[5]);
                 }
@@ -1375,10 +1375,10 @@ public class ProyectosServiceBean implements ProyectosService {
         if (evaluacionCalificacion.getFormatoEvaluacionId().getEntrable() != null && evaluacionCalificacion.getCalificacion() == null) {
             throw new SystemException("#{msg['gestion.proyectosProgramas.evaluadores.calificacion.error.calificacion']}");
         }
-        // Reached even when the format is not gradable, so a null score also fails here.
-        if (evaluacionCalificacion.getCalificacion().doubleValue() < 0.0) {
+        // Reached even when the format is not gradable; a null score skips the range checks.
+        if (evaluacionCalificacion.getCalificacion() != null && evaluacionCalificacion.getCalificacion().doubleValue() < 0.0) {
             throw new SystemException("#{msg['gestion.proyectosProgramas.evaluadores.calificacion.error.fueraRango']}");
-        } else {
+        } else if (evaluacionCalificacion.getCalificacion() != null) {
             if (evaluacionCalificacion.getFormatoEvaluacionId().getPuntajeMaximo() != null) {
                 if (evaluacionCalificacion.getCalificacion().doubleValue() > evaluacionCalificacion.getFormatoEvaluacionId().getPuntajeMaximo().doubleValue()) {
                     throw new SystemException("#{msg['gestion.proyectosProgramas.evaluadores.calificacion.error.puntajeMax']}" + evaluacionCalificacion.getFormatoEvaluacionId().getPuntajeMaximo().longValue());
@@ -1421,7 +1421,7 @@ public class ProyectosServiceBean implements ProyectosService {
         String tipoEvaluacion = evaluacionCalificacion.getEvaluacionProyectoId().getTipoEvaluacion();
         if (evaluacionCalificacion.getFormatoEvaluacionId().getSubcriterioPadre() != null && evaluacionCalificacion.getEntrable() != null) {
             if (evaluacionCalificacion.getEntrable().equals("S") && evaluacionCalificacion.getFormatoEvaluacionId().getSubcriterioPadre().equals("N")) {
-                if (evaluacionCalificacion.getFormatoEvaluacionId().getEntrable() != null && evaluacionCalificacion.getCalificacion().doubleValue() < 0.0) {
+                if (evaluacionCalificacion.getFormatoEvaluacionId().getEntrable() != null && (evaluacionCalificacion.getCalificacion() == null || evaluacionCalificacion.getCalificacion().doubleValue() < 0.0)) {
                     throw new SystemException("#{msg['gestion.proyectosProgramas.evaluadores.calificacionProg.error.categoriaPond']}");
                 }
             } else if (evaluacionCalificacion.getEntrable().equals("N") && evaluacionCalificacion.getFormatoEvaluacionId().getSubcriterioPadre().equals("S")) {
@@ -1435,7 +1435,7 @@ public class ProyectosServiceBean implements ProyectosService {
                         throw new SystemException("#{msg['gestion.proyectosProgramas.evaluadores.calificacionProg.error.conceptoSubcriterio']}");
                     }
                 } else {
-                    if (evaluacionCalificacion.getFormatoEvaluacionId().getEntrable() != null && evaluacionCalificacion.getCalificacion().doubleValue() < 0.0) {
+                    if (evaluacionCalificacion.getFormatoEvaluacionId().getEntrable() != null && evaluacionCalificacion.getCalificacion() != null && evaluacionCalificacion.getCalificacion().doubleValue() < 0.0) {
                         throw new SystemException("#{msg['gestion.proyectosProgramas.evaluadores.calificacionProg.error.categoriaPond']}");
                     }
                 }
