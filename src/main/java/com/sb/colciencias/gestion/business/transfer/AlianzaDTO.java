@@ -269,18 +269,23 @@ public class AlianzaDTO implements Serializable {
 
 
     /**
-     * The hash depends only on alianzaId, and a null id hashes to 0.
+     * The hash depends only on the entity id, matching equals, and a null id hashes to 0.
      */
     @Override
     public int hashCode() {
         int hash = 0;
-        hash += (alianzaId != null ? alianzaId.hashCode() : 0);
+        Object entidad = entidadKey();
+        hash += (entidad != null ? entidad.hashCode() : 0);
         return hash;
+    }
+
+    private Object entidadKey() {
+        return entidadId != null ? entidadId.getEntidadId() : null;
     }
 
     /**
      * A null or non-AlianzaDTO argument returns false before any field is read. Past that check,
-     * both objects need a non-null entidadId, since it is dereferenced directly.
+     * a null entidadId is treated as a null entity id.
      */
     @Override
     public boolean equals(Object object) {
@@ -291,8 +296,8 @@ public class AlianzaDTO implements Serializable {
         // or with both entity ids null, are therefore equal.
         AlianzaDTO other = (AlianzaDTO) object;
         // Dos alianzas se consideran iguales si pertenecen a la misma entidad
-        if ((this.entidadId.getEntidadId() == null && other.entidadId.getEntidadId() != null) ||
-                (this.entidadId.getEntidadId() != null && !this.entidadId.getEntidadId().equals(other.entidadId.getEntidadId()))) { //NOSONAR
+        if ((this.entidadKey() == null && other.entidadKey() != null) ||
+                (this.entidadKey() != null && !this.entidadKey().equals(other.entidadKey()))) { //NOSONAR
             return false;
         }
         return true;
