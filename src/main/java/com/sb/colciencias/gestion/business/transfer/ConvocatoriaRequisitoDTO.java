@@ -75,10 +75,9 @@ public class ConvocatoriaRequisitoDTO implements Serializable {
      * @param subsanable  Si es subsanable o no   
      */
     public ConvocatoriaRequisitoDTO(Long convocatoriaRequisitoId, String subsanable) {
-        // Assigns subsanable directly instead of through setSubsanable, so subsanableBool is not
-        // derived here. It keeps its initial false until one of the setters runs.
+        // Assigns subsanable through setSubsanable, so subsanableBool is derived here as well.
         this.convocatoriaRequisitoId = convocatoriaRequisitoId;
-        this.subsanable = subsanable;
+        setSubsanable(subsanable);
     }
 
     /**
