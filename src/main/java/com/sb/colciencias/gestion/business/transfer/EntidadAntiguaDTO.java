@@ -15,7 +15,7 @@ public class EntidadAntiguaDTO implements Serializable {
     /**
      * Identificador serializable de la clase.
      */        
-    private static final Long serialVersionUID = 1L;
+    private static final long serialVersionUID = 1L;
         
     /**
      * Identificador de la entidad.
