@@ -107,8 +107,8 @@ public class PersonaDTO implements Serializable {
     }
 
     /**
-     * Assigns the role strings directly, not through their setters. So the three Bool flags stay
-     * false here even when a role string is "S".
+     * Assigns the role strings through their setters, so a role string of "S" also raises its
+     * Bool flag here.
      */
     public PersonaDTO(Long personaId, String primerApellido, String nombres, String sexo, String numeroIdentificacion, Date fechaHojaVida, String consejero, String evaluador, String investigador) {
         this.personaId = personaId;
@@ -117,9 +117,9 @@ public class PersonaDTO implements Serializable {
         this.sexo = sexo;
         this.numeroIdentificacion = numeroIdentificacion;
         this.fechaHojaVida = fechaHojaVida;
-        this.consejero = consejero;
-        this.evaluador = evaluador;
-        this.investigador = investigador;
+        setConsejero(consejero);
+        setEvaluador(evaluador);
+        setInvestigador(investigador);
     }
 
     public Long getPersonaId() {
