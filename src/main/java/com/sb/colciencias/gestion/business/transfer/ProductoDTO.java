@@ -225,7 +225,7 @@ public class ProductoDTO
             return false;
         }
         ProductoDTO other = (ProductoDTO) object;
-        if ((this.tipoProductoId.getValorDefinicionId() == null && other.tipoProductoId.getValorDefinicionId() != null) || (this.tipoProductoId.getValorDefinicionId() != null && !this.tipoProductoId.getValorDefinicionId().equals(other.tipoProductoId.getValorDefinicionId()))) {
+        if ((this.productoId == null && other.productoId != null) || (this.productoId != null && !this.productoId.equals(other.productoId))) {
             return false;
         }
         return true;
