@@ -2,6 +2,7 @@ package com.sb.colciencias.gestion.proyectos;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.sb.colciencias.gestion.Contenedor;
@@ -133,6 +134,7 @@ public class ProyectosEvaluadoresTest {
         guardada.setViable("S");
         guardada.setConcepto("Bueno");
         fachada.editarConceptoProyectoEvaluacion(guardada);
+        assertTrue(fachada.obtenerProyectoEvaluaciones(1400504L).get(0).getViableSINO());
         assertEquals("Bueno", Contenedor.valor("SELECT CAST(CONCEPTO AS VARCHAR(200)) FROM PRY_EVALUACIONES WHERE EVALUACION_PROYECTO_ID = ?",
                 guardada.getEvaluacionProyectoId()));
 

@@ -247,9 +247,9 @@ public class ProyectoEvaluacionDTO implements Serializable {
    * @return true si es viable y false de lo contrario.
    */
   public Boolean getViableSINO() {
-    // This value is filled only through setViableSINO. setViable does not update it, so when
-    // viable arrives through binding or setViable, this stays null even if viable is "S".
-    return viableSINO;
+    // When viable is set (by binding, setViable or setViableSINO), the value is read from it, "S"
+    // being true; otherwise the value given to setViableSINO is returned.
+    return viable != null ? Boolean.valueOf("S".equals(viable)) : viableSINO;
   }
 
   public void setViableSINO(Boolean subsanableSINO) {
