@@ -31,13 +31,13 @@ public class CalificacionEvaluadorVO implements Serializable{
     }
 
     /**
-     * Only formatoEvaluacionDTO feeds the hash, so two objects that differ only in
+     * Only the puntajeMaximo of formatoEvaluacionDTO feeds the hash, so two objects that differ only in
      * evaluacionCalificacionDTO share a hash code.
      */
     @Override
     public int hashCode() {
         int hash = 7;
-        hash = 41 * hash + Objects.hashCode(this.formatoEvaluacionDTO);
+        hash = 41 * hash + (this.formatoEvaluacionDTO == null ? 0 : Objects.hashCode(this.formatoEvaluacionDTO.getPuntajeMaximo()));
         return hash;
     }
 
