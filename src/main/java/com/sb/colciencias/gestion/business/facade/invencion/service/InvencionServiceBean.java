@@ -167,6 +167,8 @@ public class InvencionServiceBean implements InvencionService {
                 }
             }
         }
+        objectConverterFactory.checkIn(convertervDef);
+        objectConverterFactory.checkIn(convertervRequisito);
         return requisitos;
     }
 
@@ -213,6 +215,8 @@ public class InvencionServiceBean implements InvencionService {
                 }
             }
         }
+        objectConverterFactory.checkIn(convertervDef);
+        objectConverterFactory.checkIn(convertervRequisito);
         return requisitos;
     }
 
