@@ -4,7 +4,7 @@ import com.sb.colciencias.gestion.Contenedor;
 
 import java.sql.SQLException;
 
-/** Filas comunes de las pruebas de ProyectosServiceFacade, trabajos 8 a 15 (ids 1450000-1499999). */
+/** Filas comunes de las pruebas de ProyectosServiceFacade (ids 1450000-1499999). */
 final class DatosProyectosB {
 
     private DatosProyectosB() {

@@ -19,7 +19,7 @@ import java.util.stream.Collectors;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 1: buscar proyectos. */
+/** Buscar proyectos. */
 public class ProyectosBusquedaTest {
 
     private static long radicado;

@@ -20,7 +20,7 @@ import java.util.stream.Collectors;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 6: calificacion de los evaluadores. */
+/** Calificacion de los evaluadores. */
 public class ProyectosCalificacionTest {
 
     @BeforeClass

@@ -39,7 +39,7 @@ import java.util.stream.Collectors;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Trabajo 15: las consultas que usan los formularios de proyectos. */
+/** Las consultas que usan los formularios de proyectos. */
 public class ProyectosConsultasTest {
 
     private static final long C = 1450700;

@@ -21,7 +21,7 @@ import javax.mail.internet.MimeMessage;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Trabajo 10: actas de decision y decision de los proyectos. */
+/** Actas de decision y decision de los proyectos. */
 public class ProyectosDecisionesTest {
 
     @BeforeClass

@@ -23,7 +23,7 @@ import java.util.stream.Collectors;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 5: asignar evaluadores. */
+/** Asignar evaluadores. */
 public class ProyectosEvaluadoresTest {
 
     @BeforeClass

@@ -19,7 +19,7 @@ import java.util.stream.Collectors;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Trabajo 13: registros de importacion y sus detalles. */
+/** Registros de importacion y sus detalles. */
 public class ProyectosImportacionesTest {
 
     private static final long P = 1450500;

@@ -28,7 +28,7 @@ import java.util.stream.Collectors;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Trabajo 11: marco logico y resultados del proyecto. */
+/** Marco logico y resultados del proyecto. */
 public class ProyectosMarcoLogicoTest {
 
     private static final long P = 1450300;

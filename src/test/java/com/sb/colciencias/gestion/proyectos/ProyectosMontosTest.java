@@ -16,7 +16,7 @@ import java.sql.SQLException;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Trabajos 8 y 9: montos solicitados, recomendados y aprobados; presupuesto global por anio. */
+/** Montos solicitados, recomendados y aprobados; presupuesto global por anio. */
 public class ProyectosMontosTest {
 
     @BeforeClass

@@ -22,7 +22,7 @@ import javax.mail.internet.MimeMultipart;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 4: observaciones y su correo. */
+/** Observaciones y su correo. */
 public class ProyectosObservacionesTest {
 
     private static final String ERROR = "#{msg['gestion.beneficiosTributarios.proyectosRegistrados.observacion.error']}";

@@ -26,7 +26,7 @@ import java.util.stream.Collectors;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Trabajo 12: personas y usuarios de un proyecto. */
+/** Personas y usuarios de un proyecto. */
 public class ProyectosPersonasTest {
 
     private static final long P = 1450400;

@@ -18,7 +18,7 @@ import java.util.stream.Collectors;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Trabajo 14: productos e informes del proyecto y plan de desembolsos. */
+/** Productos e informes del proyecto y plan de desembolsos. */
 public class ProyectosProductosDesembolsosTest {
 
     private static final long P = 1450600;

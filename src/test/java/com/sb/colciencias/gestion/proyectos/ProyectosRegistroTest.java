@@ -18,7 +18,7 @@ import java.util.stream.Collectors;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 2: registrar y editar un proyecto. */
+/** Registrar y editar un proyecto. */
 public class ProyectosRegistroTest {
 
     @BeforeClass

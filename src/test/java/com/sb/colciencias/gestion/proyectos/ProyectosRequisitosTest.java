@@ -18,7 +18,7 @@ import java.util.stream.Collectors;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 3: requisitos y documentos. */
+/** Requisitos y documentos. */
 public class ProyectosRequisitosTest {
 
     /** Tipo de origen fijo de los adjuntos de proyecto en ProyectosStoreManagerImpl. */

@@ -29,7 +29,7 @@ import java.util.stream.Collectors;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 7: rubros del presupuesto. */
+/** Rubros del presupuesto. */
 public class ProyectosRubrosTest {
 
     @BeforeClass
