@@ -30,14 +30,14 @@ public class ProyectosBusquedaTest {
         radicado = Contenedor.valorDefinicion(1400002, "ESTADO", "RADICADO", "RADICADO");
         Contenedor.valorDefinicion(1400003, "ESTADO", "RECHAZADO", "RECHAZADO");
         long aprobado = Contenedor.valorDefinicion(1400004, "ESTADO", "APROBADO T14A", "APROBADO T14A");
-        DatosProyectosA.convocatoria(1400001, "T14A CONV B", "N", "2020-01-01");
-        DatosProyectosA.convocatoria(1400002, "T14A CONV A", "N", "2021-01-01");
-        DatosProyectosA.convocatoria(1400003, "T14A CONV VIEJA", "N", "1999-01-01");
-        DatosProyectosA.convocatoria(1400004, "T14A CONV ESTIMULOS", "S", "2020-01-01");
-        DatosProyectosA.proyecto(1400010, "T14A PROGRAMA", "P", 1400002L, radicado);
-        DatosProyectosA.proyecto(1400011, "T14A HIJO UNO", "R", 1400001L, diligenciando);
-        DatosProyectosA.proyecto(1400012, "T14A HIJO DOS", "R", 1400001L, radicado);
-        DatosProyectosA.proyecto(1400013, "T14A APROBADO", "P", 1400001L, aprobado);
+        DatosProyectos.convocatoria(1400001, "T14A CONV B", "N", "2020-01-01");
+        DatosProyectos.convocatoria(1400002, "T14A CONV A", "N", "2021-01-01");
+        DatosProyectos.convocatoria(1400003, "T14A CONV VIEJA", "N", "1999-01-01");
+        DatosProyectos.convocatoria(1400004, "T14A CONV ESTIMULOS", "S", "2020-01-01");
+        DatosProyectos.proyecto(1400010, "T14A PROGRAMA", "P", 1400002L, radicado);
+        DatosProyectos.proyecto(1400011, "T14A HIJO UNO", "R", 1400001L, diligenciando);
+        DatosProyectos.proyecto(1400012, "T14A HIJO DOS", "R", 1400001L, radicado);
+        DatosProyectos.proyecto(1400013, "T14A APROBADO", "P", 1400001L, aprobado);
         Contenedor.sql("UPDATE SGP_PROYECTOS SET CODIGO_PROGRAMA = 1400010, PROYECTO_PADRE_ID = 1400010 WHERE PROYECTO_ID IN (1400011, 1400012)");
     }
 

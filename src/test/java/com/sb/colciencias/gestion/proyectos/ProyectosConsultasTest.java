@@ -54,12 +54,12 @@ public class ProyectosConsultasTest {
         Contenedor.sql("INSERT INTO SGP_CONVOCATORIAS (CONVOCATORIA_ID, DESCRIPCION_CONVOCATORIA, CONV_ESTIMULOS, DEPENDENCIA_ID)"
                 + " VALUES (?, 'T14B CONVOCATORIA', 'S', 1450701)", C);
         Contenedor.sql("INSERT INTO SGP_CONVOCATORIAS (CONVOCATORIA_ID, DESCRIPCION_CONVOCATORIA, CONV_ESTIMULOS) VALUES (?, 'T14B OTRA', 'S')", C + 3);
-        DatosProyectosB.proyecto(P, "T14B CONSULTAS");
-        DatosProyectosB.proyecto(P + 1, "T14B SIN DATOS");
+        DatosProyectos.proyecto(P, "T14B CONSULTAS");
+        DatosProyectos.proyecto(P + 1, "T14B SIN DATOS");
         Contenedor.sql("UPDATE SGP_PROYECTOS SET CONVOCATORIA_ID = ? WHERE PROYECTO_ID = ?", C, P);
         for (int i = 0; i < 2; i++) {
             long v = 1450720 + i;
-            DatosProyectosB.valor(v, "T14B_MENU", "T14B MENU " + i);
+            DatosProyectos.valor(v, "T14B_MENU", "T14B MENU " + i);
             Contenedor.sql("UPDATE ADM_VALORES_DEFINICIONES SET COMENTARIO = ?, ORDEN = ? WHERE VALOR_DEFINICION_ID = ?", "T14B_FUNCION_" + i, 2 - i, v);
             Contenedor.sql("INSERT INTO SGP_CONVOCATORIAS_MENUS (CONVOCATORIA_MENU_ID, CONVOCATORIA_ID, MENU_ID) VALUES (?, ?, ?)", v + 10, C, v);
             Contenedor.sql("INSERT INTO SGP_CONVOCATORIAS_DEPENDENCIAS (CONVOCATORIA_DEPENDENCIA_ID, CONVOCATORIA_ID, DEPENDENCIA_ID) VALUES (?, ?, ?)",

@@ -26,8 +26,8 @@ public class ProyectosDecisionesTest {
 
     @BeforeClass
     public static void datos() throws Exception {
-        DatosProyectosB.proyecto(1450200, "T14B DECISION UNO");
-        DatosProyectosB.proyecto(1450201, "T14B DECISION DOS");
+        DatosProyectos.proyecto(1450200, "T14B DECISION UNO");
+        DatosProyectos.proyecto(1450201, "T14B DECISION DOS");
         Contenedor.sql("INSERT INTO ADM_REGIONES (REGION_ID, NOMBRE_REGION) VALUES (1450200, 'T14B REGION')");
         Contenedor.sql("INSERT INTO ADM_CIUDADES (CIUDAD_ID, NOMBRE_CIUDAD, REGION_ID) VALUES (1450200, 'T14B CIUDAD', 1450200)");
         Contenedor.sql("INSERT INTO ENT_ENTIDADES (ENTIDAD_ID, NOMBRE_ENTIDAD, REPRESENTANTE_LEGAL, DIRECCION_ELECTRONICA, CIUDAD_ID)"

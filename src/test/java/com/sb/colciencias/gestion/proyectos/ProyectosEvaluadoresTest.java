@@ -31,7 +31,7 @@ public class ProyectosEvaluadoresTest {
         Contenedor.sql("INSERT INTO SGP_CONVOCATORIAS (CONVOCATORIA_ID, DESCRIPCION_CONVOCATORIA, ACTIVO, PUNTAJE_ELEGIBLE)"
                 + " VALUES (1400501, 'T14A CONV EVALUACION', 'A', 60)");
         for (long id = 1400501; id <= 1400504; id++) {
-            DatosProyectosA.proyecto(id, "T14A EVALUADO " + id, "P", 1400501L, null);
+            DatosProyectos.proyecto(id, "T14A EVALUADO " + id, "P", 1400501L, null);
         }
         String persona = "INSERT INTO SGP_PERSONAS (PERSONA_ID, NOMBRES, PRIMER_APELLIDO, SEGUNDO_APELLIDO, EVALUADOR, USUARIO_SIGP) VALUES (?, ?, 'T14A', ?, ?, ?)";
         Contenedor.sql(persona, 1400501, "Zoe", "Evaluadora", "S", "T14AEVAL");

@@ -26,8 +26,8 @@ public class ProyectosImportacionesTest {
 
     @BeforeClass
     public static void datos() throws Exception {
-        DatosProyectosB.proyecto(P, "T14B IMPORTACIONES");
-        DatosProyectosB.proyecto(P + 1, "T14B IMPORTACIONES DOS");
+        DatosProyectos.proyecto(P, "T14B IMPORTACIONES");
+        DatosProyectos.proyecto(P + 1, "T14B IMPORTACIONES DOS");
     }
 
     private static RegistroImportacionDTO registro(ProyectoDTO proyecto, String incomex, int valor) {

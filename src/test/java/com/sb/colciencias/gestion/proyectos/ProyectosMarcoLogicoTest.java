@@ -35,7 +35,7 @@ public class ProyectosMarcoLogicoTest {
 
     @BeforeClass
     public static void datos() throws Exception {
-        DatosProyectosB.proyecto(P, "T14B MARCO");
+        DatosProyectos.proyecto(P, "T14B MARCO");
         Contenedor.sql("INSERT INTO PRY_MARCO_OBJ_GENERALES (OBJETIVO_GENERAL_ID, PROYECTO_ID, OBJETIVO) VALUES (1450301, ?, 'General uno')", P);
         Contenedor.sql("INSERT INTO PRY_MARCO_OBJ_GENERALES (OBJETIVO_GENERAL_ID, PROYECTO_ID, OBJETIVO) VALUES (1450302, ?, 'General dos')", P);
         Contenedor.sql("INSERT INTO PRY_MARCO_OBJ_ESPECIFICOS (OBJETIVO_ESPECIFICO_ID, PROYECTO_ID, NUMERO_OBJETIVO, OBJETIVO) VALUES (1450311, ?, '2', 'Especifico dos')", P);

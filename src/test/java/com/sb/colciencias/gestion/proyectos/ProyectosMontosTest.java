@@ -21,10 +21,10 @@ public class ProyectosMontosTest {
 
     @BeforeClass
     public static void datos() throws Exception {
-        DatosProyectosB.valor(1450001, "T14B_RUBRO", "T14B RUBRO UNO");
-        DatosProyectosB.valor(1450002, "T14B_RUBRO", "T14B RUBRO DOS");
+        DatosProyectos.valor(1450001, "T14B_RUBRO", "T14B RUBRO UNO");
+        DatosProyectos.valor(1450002, "T14B_RUBRO", "T14B RUBRO DOS");
         for (long p : new long[] {1450100, 1450110}) {
-            DatosProyectosB.proyecto(p, "T14B MONTOS " + p);
+            DatosProyectos.proyecto(p, "T14B MONTOS " + p);
             Contenedor.sql("INSERT INTO PRY_ROL_ENTIDADES (ROL_ENTIDAD_ID, PROYECTO_ID) VALUES (?, ?)", p, p);
         }
         // Proyecto 1450100: dos detalles del rubro uno y uno del rubro dos.

@@ -29,8 +29,8 @@ public class ProyectosObservacionesTest {
 
     @BeforeClass
     public static void datos() throws Exception {
-        DatosProyectosA.proyecto(1400401, "T14A OBSERVADO <uno>", "P", null, null);
-        DatosProyectosA.proyecto(1400402, "T14A OBSERVADO DOS", "P", null, null);
+        DatosProyectos.proyecto(1400401, "T14A OBSERVADO <uno>", "P", null, null);
+        DatosProyectos.proyecto(1400402, "T14A OBSERVADO DOS", "P", null, null);
         Contenedor.sql("UPDATE SGP_PROYECTOS SET DIRECCION_ELECTRONICA = 'observado@t14a.test' WHERE PROYECTO_ID = 1400401");
     }
 

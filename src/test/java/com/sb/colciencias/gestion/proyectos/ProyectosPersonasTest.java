@@ -33,9 +33,9 @@ public class ProyectosPersonasTest {
 
     @BeforeClass
     public static void datos() throws Exception {
-        DatosProyectosB.proyecto(P, "T14B PERSONAS");
-        DatosProyectosB.valor(1450401, "T14B_ROL", "T14B INVESTIGADOR");
-        DatosProyectosB.valor(1450402, "T14B_ROL", "T14B COINVESTIGADOR");
+        DatosProyectos.proyecto(P, "T14B PERSONAS");
+        DatosProyectos.valor(1450401, "T14B_ROL", "T14B INVESTIGADOR");
+        DatosProyectos.valor(1450402, "T14B_ROL", "T14B COINVESTIGADOR");
         Contenedor.sql("INSERT INTO PRY_PERSONAS (PERSONA_PROYECTO_ID, PROYECTO_ID, NOMBRES, PRIMER_APELLIDO) VALUES (1450411, ?, 'Beatriz', 'Rojas')", P);
         Contenedor.sql("INSERT INTO PRY_PERSONAS (PERSONA_PROYECTO_ID, PROYECTO_ID, NOMBRES, PRIMER_APELLIDO) VALUES (1450412, ?, 'Andres', 'Mora')", P);
         Contenedor.sql("INSERT INTO PRY_ROL_PERSONAS (ROL_PERSONA_ID, PERSONA_ID, ROL_ID) VALUES (1450421, 1450411, 1450401)");
@@ -114,7 +114,7 @@ public class ProyectosPersonasTest {
         } catch (SystemException ex) {
             assertEquals("#{msg['gestion.proyectosProgramas.evaluadorProyectos.asignarUsuarioSigp.error.existe']}", ex.getMessage());
         }
-        assertEquals(1L, DatosProyectosB.numero("SELECT COUNT(*) FROM SGP_PERSONAS WHERE UPPER(USUARIO_SIGP) = 'T14B_ELENA'"));
+        assertEquals(1L, DatosProyectos.numero("SELECT COUNT(*) FROM SGP_PERSONAS WHERE UPPER(USUARIO_SIGP) = 'T14B_ELENA'"));
     }
 
     @Test

@@ -25,8 +25,8 @@ public class ProyectosProductosDesembolsosTest {
 
     @BeforeClass
     public static void datos() throws Exception {
-        DatosProyectosB.proyecto(P, "T14B PRODUCTOS");
-        DatosProyectosB.proyecto(P + 1, "T14B DESEMBOLSOS");
+        DatosProyectos.proyecto(P, "T14B PRODUCTOS");
+        DatosProyectos.proyecto(P + 1, "T14B DESEMBOLSOS");
         Contenedor.sql("UPDATE SGP_PROYECTOS SET DURACION_PROYECTO_MESES = 12 WHERE PROYECTO_ID = ?", P);
     }
 
@@ -72,7 +72,7 @@ public class ProyectosProductosDesembolsosTest {
         } catch (SystemException ex) {
             assertEquals("#{msg['gestion.proyectosProgramas.decision.productosInformes.mesPresentacion.error']}", ex.getMessage());
         }
-        assertEquals(0L, DatosProyectosB.numero("SELECT COUNT(*) FROM PCO_PRODUCTOS_INFORMES WHERE DESCRIPCION = 'Informe tardio'"));
+        assertEquals(0L, DatosProyectos.numero("SELECT COUNT(*) FROM PCO_PRODUCTOS_INFORMES WHERE DESCRIPCION = 'Informe tardio'"));
     }
 
     private static PlanDesembolsoDTO desembolso(ProyectoDTO proyecto, int porcentaje, int monto, int mes) {

@@ -29,7 +29,7 @@ public class ProyectosRegistroTest {
         long objetivo = Contenedor.valorDefinicion(1400103, "DESCRIPCION T14A", "OBJETIVO T14A", "OBJETIVO T14A");
         long rubro = Contenedor.valorDefinicion(1400104, "RUBRO T14A", "EQUIPOS T14A", "EQUIPOS T14A");
         for (long id = 1400101; id <= 1400103; id++) {
-            DatosProyectosA.proyecto(id, "T14A REGISTRO " + id, "P", null, null);
+            DatosProyectos.proyecto(id, "T14A REGISTRO " + id, "P", null, null);
             Contenedor.sql("UPDATE SGP_PROYECTOS SET TRAMITE_EXENCION_ID = ? WHERE PROYECTO_ID = ?", tramite, id);
         }
         Contenedor.sql("INSERT INTO SGP_CONFIGURAR_DESCRIPCIONES (CONFIGURACION_DESCRIPCION_ID, TIPO_DESCRIPCION_ID) VALUES (1400101, ?)", resumen);

@@ -28,9 +28,9 @@ public class ProyectosRequisitosTest {
 
     @BeforeClass
     public static void datos() throws Exception {
-        DatosProyectosA.convocatoria(1400201, "T14A CONV REQUISITOS", "N", "2020-01-01");
-        DatosProyectosA.convocatoria(1400202, "T14A CONV OTRA", "N", "2020-01-01");
-        DatosProyectosA.proyecto(1400201, "T14A REQUISITOS", "P", 1400201L, null);
+        DatosProyectos.convocatoria(1400201, "T14A CONV REQUISITOS", "N", "2020-01-01");
+        DatosProyectos.convocatoria(1400202, "T14A CONV OTRA", "N", "2020-01-01");
+        DatosProyectos.proyecto(1400201, "T14A REQUISITOS", "P", 1400201L, null);
         Contenedor.sql("MERGE INTO ADM_VALORES_DEFINICIONES (VALOR_DEFINICION_ID, DESCRIPCION_VALOR_DEFINICION) KEY (VALOR_DEFINICION_ID)"
                 + " VALUES (?, 'PROYECTO')", ADJUNTO_PROYECTO);
         tipoOrigen = Contenedor.valorDefinicion(1400201, "ORIGEN T14A", "INFORME T14A", "INFORME T14A");
@@ -39,8 +39,8 @@ public class ProyectosRequisitosTest {
         Contenedor.sql(requisito, 1400202, 1400201, 2);
         Contenedor.sql(requisito, 1400203, 1400202, 1);
         // Un proyecto con tematica y sin mecanismo, y requisitos de esa tematica en su convocatoria y en otra.
-        DatosProyectosA.convocatoria(1400203, "T14A CONV TERCERA", "N", "2020-01-01");
-        DatosProyectosA.proyecto(1400202, "T14A TEMATICA", "P", 1400202L, null);
+        DatosProyectos.convocatoria(1400203, "T14A CONV TERCERA", "N", "2020-01-01");
+        DatosProyectos.proyecto(1400202, "T14A TEMATICA", "P", 1400202L, null);
         Contenedor.sql("INSERT INTO SGP_MECANISMOS_TEMATICA (MECANISMO_TEMATICA_ID, ACTIVO) VALUES (1400201, 'S')");
         Contenedor.sql("UPDATE SGP_PROYECTOS SET MECANISMO_TEMATICA_ID = 1400201 WHERE PROYECTO_ID = 1400202");
         Contenedor.sql(requisito, 1400204, 1400202, 2);

@@ -36,9 +36,9 @@ public class ProyectosRubrosTest {
     public static void datos() throws Exception {
         Contenedor.sql("INSERT INTO SGP_CONVOCATORIAS (CONVOCATORIA_ID, DESCRIPCION_CONVOCATORIA) VALUES (1400701, 'T14A CONV RUBROS')");
         Contenedor.sql("INSERT INTO SGP_CONVOCATORIAS (CONVOCATORIA_ID, DESCRIPCION_CONVOCATORIA, MONTO_ENT_INNOVA) VALUES (1400702, 'T14A CONV TOPE', 100)");
-        DatosProyectosA.proyecto(1400701, "T14A RUBROS", "P", 1400701L, null);
-        DatosProyectosA.proyecto(1400702, "T14A RUBRO NUEVO", "P", 1400701L, null);
-        DatosProyectosA.proyecto(1400703, "T14A RUBRO EDITADO", "P", 1400702L, null);
+        DatosProyectos.proyecto(1400701, "T14A RUBROS", "P", 1400701L, null);
+        DatosProyectos.proyecto(1400702, "T14A RUBRO NUEVO", "P", 1400701L, null);
+        DatosProyectos.proyecto(1400703, "T14A RUBRO EDITADO", "P", 1400702L, null);
         String entidad = "INSERT INTO ENT_ENTIDADES (ENTIDAD_ID, NOMBRE_ENTIDAD) VALUES (?, ?)";
         Contenedor.sql(entidad, 1400701, "T14A ENTIDAD UNO");
         Contenedor.sql(entidad, 1400702, "T14A ENTIDAD DOS");
