@@ -44,30 +44,30 @@ public class InformesServiceFacadeBean implements InformesServiceFacade {
 	 * field.
 	 */
 	@Override
-	public void guardarInforme(InformeDTO tipoPersonalDTO) throws Exception {
+	public void guardarInforme(InformeDTO informeDTO) throws Exception {
 		final ObjectConverter<InformeDTO, Informe> converter = objectConverterFactory.checkOut();
 		try {
-			informesService.guardarInforme(converter.toEntity(tipoPersonalDTO, Informe.class));
+			informesService.guardarInforme(converter.toEntity(informeDTO, Informe.class));
 		} finally {
 			objectConverterFactory.checkIn(converter);
 		}
 	}
 
 	@Override
-	public void editarInforme(InformeDTO tipoPersonalDTO) throws Exception {
+	public void editarInforme(InformeDTO informeDTO) throws Exception {
 		final ObjectConverter<InformeDTO, Informe> converter = objectConverterFactory.checkOut();
 		try {
-			informesService.editarInforme(converter.toEntity(tipoPersonalDTO, Informe.class));
+			informesService.editarInforme(converter.toEntity(informeDTO, Informe.class));
 		} finally {
 			objectConverterFactory.checkIn(converter);
 		}
 	}
 
 	@Override
-	public void eliminarInforme(InformeDTO tipoPersonalDTO) throws Exception {
+	public void eliminarInforme(InformeDTO informeDTO) throws Exception {
 		final ObjectConverter<InformeDTO, Informe> converter = objectConverterFactory.checkOut();
 		try {
-			informesService.eliminarInforme(converter.toEntity(tipoPersonalDTO, Informe.class));
+			informesService.eliminarInforme(converter.toEntity(informeDTO, Informe.class));
 		} finally {
 			objectConverterFactory.checkIn(converter);
 		}
@@ -77,9 +77,7 @@ public class InformesServiceFacadeBean implements InformesServiceFacade {
 	public List<InformeDTO> obtenerInformes(Long proyectoId) throws Exception {
 		final ObjectConverter<InformeDTO, Informe> converter = objectConverterFactory.checkOut();
 		try {
-			// The cast is needed because toTransferList's result is not typed to InformeDTO. It is
-			// what the class-level unchecked suppression covers.
-			List<InformeDTO> listaInformes = (List<InformeDTO>) converter.toTransferList(informesService.obtenerInformes(proyectoId), InformeDTO.class);
+			List<InformeDTO> listaInformes = converter.toTransferList(informesService.obtenerInformes(proyectoId), InformeDTO.class);
 			// A null or empty result skips the attachment lookup and is returned as is.
 			if(listaInformes!=null && !listaInformes.isEmpty()){
 				for (InformeDTO informeDTO : listaInformes) {
@@ -151,8 +149,7 @@ public class InformesServiceFacadeBean implements InformesServiceFacade {
 	public List<InformeRubroDTO> obtenerInformesRubro(BigDecimal informeId) throws Exception {
 		final ObjectConverter<InformeRubroDTO, InformeRubro> converter = objectConverterFactory.checkOut();
 		try {
-			List<InformeRubroDTO> lista= (List<InformeRubroDTO>) converter.toTransferList(informesService.obtenerInformesRubro(informeId), InformeRubroDTO.class);
-			return lista;
+			return converter.toTransferList(informesService.obtenerInformesRubro(informeId), InformeRubroDTO.class);
 		} finally {
 			objectConverterFactory.checkIn(converter);
 		}
@@ -203,10 +200,9 @@ public class InformesServiceFacadeBean implements InformesServiceFacade {
 	@Override
 	public List<InformeBeneficioDTO> obtenerInformeBeneficio(BigDecimal informeId) throws Exception {
 		final ObjectConverter<InformeBeneficioDTO, InformeBeneficio> converter = objectConverterFactory.checkOut();
-		// Same unchecked cast as in obtenerInformes. This method does not look up attachments.
+		// This method does not look up attachments.
 		try {
-			List<InformeBeneficioDTO> lista= (List<InformeBeneficioDTO>) converter.toTransferList(informesService.obtenerInformeBeneficio(informeId), InformeBeneficioDTO.class);
-			return lista;
+			return converter.toTransferList(informesService.obtenerInformeBeneficio(informeId), InformeBeneficioDTO.class);
 		} finally {
 			objectConverterFactory.checkIn(converter);
 		}
@@ -252,8 +248,7 @@ public class InformesServiceFacadeBean implements InformesServiceFacade {
 		// Converts the service's transfer list for the given report to DTOs. No per-row lookups
 		// are done.
 		try {
-			List<InformeTrasladoDTO> lista= (List<InformeTrasladoDTO>) converter.toTransferList(informesService.obtenerInformesTraslado(informeId), InformeTrasladoDTO.class);
-			return lista;
+			return converter.toTransferList(informesService.obtenerInformesTraslado(informeId), InformeTrasladoDTO.class);
 		} finally {
 			objectConverterFactory.checkIn(converter);
 		}
