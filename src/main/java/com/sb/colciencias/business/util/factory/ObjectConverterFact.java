@@ -12,8 +12,8 @@ import javax.ejb.Singleton;
 public class ObjectConverterFact extends ObjectConverterPool {
 
     public ObjectConverterFact() {
-        // Pre-fills MAX_TIME (200) converters, each stamped with its creation time.
-        for (int x = 0; x < MAX_TIME; x++) {
+        // Pre-fills POOL_SIZE (200) converters, each stamped with its creation time.
+        for (int x = 0; x < POOL_SIZE; x++) {
             unlocked.put(new ObjectConverter(), System.currentTimeMillis());
         }
 

@@ -14,10 +14,9 @@ public abstract class ObjectConverterPool {
     private Hashtable<ObjectConverter, Long> locked = new Hashtable<>();
     protected Hashtable<ObjectConverter, Long> unlocked = new Hashtable<>();
     /**
-     * Used as a pool size, not a duration: the free set is filled to 200 and checkIn stops adding
-     * beyond about that size.
+     * The free set is filled to 200 and checkIn stops adding beyond about that size.
      */
-    protected static final int MAX_TIME = 200;
+    protected static final int POOL_SIZE = 200;
 
     protected abstract ObjectConverter create();
 
@@ -55,7 +54,7 @@ public abstract class ObjectConverterPool {
         // With <=, one more object is accepted when the size is exactly 200, so the free set can
         // reach 201; any further object is dropped. An object that was never checked out is still
         // added.
-        if (unlocked.size() <= MAX_TIME) { // Reusar el elemento
+        if (unlocked.size() <= POOL_SIZE) { // Reusar el elemento
             unlocked.put(t, System.currentTimeMillis());
         }
     }

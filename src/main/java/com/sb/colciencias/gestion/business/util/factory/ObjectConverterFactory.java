@@ -8,8 +8,8 @@ import javax.ejb.Singleton;
 public class ObjectConverterFactory extends ObjectConverterPool {
 
     public ObjectConverterFactory() {
-        for (int x = 0; x < MAX_TIME; x++) {
-            // The pool starts with MAX_TIME (200) converters already available.
+        for (int x = 0; x < POOL_SIZE; x++) {
+            // The pool starts with POOL_SIZE (200) converters already available.
             unlocked.put(new ObjectConverter(), System.currentTimeMillis());
         }
     }

@@ -9,7 +9,7 @@ public abstract class ObjectConverterPool {
     private Hashtable<ObjectConverter, Long> locked = new Hashtable();
     protected Hashtable<ObjectConverter, Long> unlocked = new Hashtable();
     
-    protected static final int MAX_TIME = 200;
+    protected static final int POOL_SIZE = 200;
 
     protected abstract ObjectConverter create();
 
@@ -38,9 +38,9 @@ public abstract class ObjectConverterPool {
 
     public void checkIn(ObjectConverter t) {
         locked.remove(t);
-        // Returned converters are kept up to MAX_TIME + 1 (201) available; beyond that they are
+        // Returned converters are kept up to POOL_SIZE + 1 (201) available; beyond that they are
         // dropped. Converters never checked out are also accepted.
-        if (unlocked.size() <= MAX_TIME) {            
+        if (unlocked.size() <= POOL_SIZE) {            
             unlocked.put(t, System.currentTimeMillis());
         }
     }
