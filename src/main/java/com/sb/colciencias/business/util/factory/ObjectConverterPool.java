@@ -36,7 +36,7 @@ public abstract class ObjectConverterPool {
             Enumeration<ObjectConverter> e = unlocked.keys();
 
             if (e.hasMoreElements()) {
-                t = (ObjectConverter) e.nextElement();
+                t = e.nextElement();
                 unlocked.remove(t);
                 locked.put(t, now);
 

@@ -240,7 +240,7 @@ public abstract class AbstractManager<T> {
      * @throws SystemException
      */
     public <P> P buscar(Object id, Class<P> clase) throws SystemException {
-        return (P) getEntityManager().find(clase, id);
+        return getEntityManager().find(clase, id);
     }
 
     /**
@@ -254,7 +254,7 @@ public abstract class AbstractManager<T> {
      * @throws SystemException
      */
     public <P> P buscar(Object id, Class<P> clase, Map<String, Object> hints) throws SystemException {
-        return (P) getEntityManager().find(clase, id, hints);
+        return getEntityManager().find(clase, id, hints);
     }
 
     /**

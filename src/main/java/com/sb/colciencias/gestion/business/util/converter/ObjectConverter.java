@@ -66,7 +66,7 @@ public class ObjectConverter<T,E> implements Cloneable{
         // setter after bind.name().
         Field[] campos = transfer.getClass().getDeclaredFields();
         for (Field campo : campos) {
-            Bind bind = (Bind) campo.getAnnotation(Bind.class);
+            Bind bind = campo.getAnnotation(Bind.class);
             if (bind != null) {
                 try {
                     /*
@@ -220,13 +220,13 @@ public class ObjectConverter<T,E> implements Cloneable{
         try {
             B entity = (B) object;
 
-            transfer = (A) claseTransfer.newInstance();
+            transfer = claseTransfer.newInstance();
 
             // In this direction the transfer class holds the @Bind annotations; bind.name() names
             // the entity property and the field name names the transfer property.
             Field[] campos = transfer.getClass().getDeclaredFields();
             for (Field campo : campos) {
-                Bind bind = (Bind) campo.getAnnotation(Bind.class);
+                Bind bind = campo.getAnnotation(Bind.class);
                 if (bind != null) {
                     /* Obtiene todos los metodos de la entidad */
                     entity.getClass().getDeclaredMethods();

@@ -414,7 +414,7 @@ public class ConfigStoreManagerImpl implements ConfigStoreManager {
       this.entidadRoot = qCount.from(Entidad.class);
       qCount.select(this.cb.count(this.entidadRoot));
       qCount.where(this.cb.and(this.filtrosEntidades(filters).toArray(new Predicate[0])));
-      Long res = (Long)this.em.createQuery(qCount).getSingleResult();
+      Long res = this.em.createQuery(qCount).getSingleResult();
       System.out.println("res =>" + res);
       return res.intValue();
    }
@@ -539,7 +539,7 @@ public class ConfigStoreManagerImpl implements ConfigStoreManager {
       this.convocatoriaRoot = qCount.from(Convocatoria.class);
       qCount.select(this.cb.count(this.convocatoriaRoot));
       qCount.where(this.cb.and(this.filtrosConvocatoria(filters, convocatoriaFiltro).toArray(new Predicate[0])));
-      Long res = (Long)this.em.createQuery(qCount).getSingleResult();
+      Long res = this.em.createQuery(qCount).getSingleResult();
       return res.intValue();
    }
 
@@ -669,7 +669,7 @@ public class ConfigStoreManagerImpl implements ConfigStoreManager {
       this.evaluadorScientiRoot = qCount.from(EvaluadorScienti.class);
       qCount.select(this.cb.count(this.evaluadorScientiRoot));
       qCount.where(this.cb.and(this.filtrosEvaluadores(filters, evaluadorFiltro).toArray(new Predicate[0])));
-      Long res = (Long)this.em.createQuery(qCount).getSingleResult();
+      Long res = this.em.createQuery(qCount).getSingleResult();
       System.out.println("res =>" + res);
       return res.intValue();
    }
@@ -838,7 +838,7 @@ public class ConfigStoreManagerImpl implements ConfigStoreManager {
       this.regionRoot = qCount.from(Region.class);
       qCount.select(this.cb.count(this.regionRoot));
       qCount.where(this.cb.and(this.filtrosRegion(filters).toArray(new Predicate[0])));
-      Long res = (Long)this.em.createQuery(qCount).getSingleResult();
+      Long res = this.em.createQuery(qCount).getSingleResult();
       return res.intValue();
    }
 
@@ -919,7 +919,7 @@ public class ConfigStoreManagerImpl implements ConfigStoreManager {
       this.departamentoRoot = qCount.from(Departamento.class);
       qCount.select(this.cb.count(this.departamentoRoot));
       qCount.where(this.cb.and(this.filtrosDepartamento(filters).toArray(new Predicate[0])));
-      Long res = (Long)this.em.createQuery(qCount).getSingleResult();
+      Long res = this.em.createQuery(qCount).getSingleResult();
       return res.intValue();
    }
 
@@ -995,7 +995,7 @@ public class ConfigStoreManagerImpl implements ConfigStoreManager {
       this.focoDepartamentoRoot = qCount.from(FocoDepartamento.class);
       qCount.select(this.cb.count(this.focoDepartamentoRoot));
       qCount.where(this.cb.and(this.filtrosFocoDepartamento(filters).toArray(new Predicate[0])));
-      Long res = (Long)this.em.createQuery(qCount).getSingleResult();
+      Long res = this.em.createQuery(qCount).getSingleResult();
       return res.intValue();
    }
 
@@ -1080,7 +1080,7 @@ public class ConfigStoreManagerImpl implements ConfigStoreManager {
       this.convocatoriaConfRegionRoot = qCount.from(ConvocatoriaConfRegion.class);
       qCount.select(this.cb.count(this.convocatoriaConfRegionRoot));
       qCount.where(this.cb.and(this.filtrosConvocatoriaConfRegion(filters).toArray(new Predicate[0])));
-      Long res = (Long)this.em.createQuery(qCount).getSingleResult();
+      Long res = this.em.createQuery(qCount).getSingleResult();
       return res.intValue();
    }
 
@@ -1164,7 +1164,7 @@ public class ConfigStoreManagerImpl implements ConfigStoreManager {
       this.convocatoriaConfCaracterRoot = qCount.from(ConvocatoriaConfCaracter.class);
       qCount.select(this.cb.count(this.convocatoriaConfCaracterRoot));
       qCount.where(this.cb.and(this.filtrosConvocatoriaConfCaracter(filters).toArray(new Predicate[0])));
-      Long res = (Long)this.em.createQuery(qCount).getSingleResult();
+      Long res = this.em.createQuery(qCount).getSingleResult();
       return res.intValue();
    }
 
@@ -1260,7 +1260,7 @@ public class ConfigStoreManagerImpl implements ConfigStoreManager {
       this.areaTematicaRoot = qCount.from(AreaTematica.class);
       qCount.select(this.cb.count(this.areaTematicaRoot));
       qCount.where(this.cb.and(this.filtrosAreaTematica(filters).toArray(new Predicate[0])));
-      Long res = (Long)this.em.createQuery(qCount).getSingleResult();
+      Long res = this.em.createQuery(qCount).getSingleResult();
       return res.intValue();
    }
 
@@ -1339,7 +1339,7 @@ public class ConfigStoreManagerImpl implements ConfigStoreManager {
       this.historicoEmpresaRoot = qCount.from(HistoricoEmpresa.class);
       qCount.select(this.cb.count(this.historicoEmpresaRoot));
       qCount.where(this.cb.and(this.filtrosHistoricoEmpresa(filters).toArray(new Predicate[0])));
-      Long res = (Long)this.em.createQuery(qCount).getSingleResult();
+      Long res = this.em.createQuery(qCount).getSingleResult();
       return res;
    }
 
@@ -1472,7 +1472,7 @@ public class ConfigStoreManagerImpl implements ConfigStoreManager {
       this.documentoRoot = qCount.from(Documento.class);
       qCount.select(this.cb.count(this.documentoRoot));
       qCount.where(this.cb.and(this.filtrosDocumento(filters).toArray(new Predicate[0])));
-      Long res = (Long)this.em.createQuery(qCount).getSingleResult();
+      Long res = this.em.createQuery(qCount).getSingleResult();
       return res.intValue();
    }
 

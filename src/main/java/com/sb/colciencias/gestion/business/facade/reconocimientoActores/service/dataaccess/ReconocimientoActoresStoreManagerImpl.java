@@ -694,7 +694,7 @@ public class ReconocimientoActoresStoreManagerImpl implements ReconocimientoActo
         qCount.select(cb.count(solicitudReconocimientoRoot));
         qCount.where(cb.and(filtrosSolicitudes(filters, solicitudFiltro).toArray(new Predicate[]{})));
 
-        Long res = (Long) em.createQuery(qCount).getSingleResult();
+        Long res = em.createQuery(qCount).getSingleResult();
         
         return res.intValue();
     }
@@ -1403,7 +1403,7 @@ public class ReconocimientoActoresStoreManagerImpl implements ReconocimientoActo
 
         qCount.where(cb.and(filtrosSolicitudesEvaluadores(filters, usuarioEvaluador, evaluadorScientiId, solicitudVOFilter).toArray(new Predicate[]{})));
 
-        Long res = (Long) em.createQuery(qCount).getSingleResult();
+        Long res = em.createQuery(qCount).getSingleResult();
 
         System.out.println("countSolicitudesEvaluador =>" + res);
         return res.intValue();
@@ -1653,7 +1653,7 @@ public class ReconocimientoActoresStoreManagerImpl implements ReconocimientoActo
         qCount.select(cb.count(personaCenRoot));
         qCount.where(cb.and(filtrosRecursoHumano(filters).toArray(new Predicate[]{})));
 
-        Long res = (Long) em.createQuery(qCount).getSingleResult();
+        Long res = em.createQuery(qCount).getSingleResult();
 
         return res.intValue();
     }
@@ -1785,7 +1785,7 @@ public class ReconocimientoActoresStoreManagerImpl implements ReconocimientoActo
 
         qCount.where(cb.and(filtrosProyectosAsociados(filters).toArray(new Predicate[]{})));
 
-        Long res = (Long) em.createQuery(qCount).getSingleResult();
+        Long res = em.createQuery(qCount).getSingleResult();
 
         return res.intValue();
     }
@@ -1899,7 +1899,7 @@ public class ReconocimientoActoresStoreManagerImpl implements ReconocimientoActo
         qCount.select(cb.count(productoRoot));
         qCount.where(cb.and(filtrosProductos(filters).toArray(new Predicate[]{})));
 
-        Long res = (Long) em.createQuery(qCount).getSingleResult();
+        Long res = em.createQuery(qCount).getSingleResult();
 
         return res.intValue();
     }
@@ -2027,7 +2027,7 @@ public class ReconocimientoActoresStoreManagerImpl implements ReconocimientoActo
 
         qCount.where(cb.and(filtrosDocumento(filters).toArray(new Predicate[]{})));
 
-        Long res = (Long) em.createQuery(qCount).getSingleResult();
+        Long res = em.createQuery(qCount).getSingleResult();
 
         return res.intValue();
     }
@@ -2155,7 +2155,7 @@ public class ReconocimientoActoresStoreManagerImpl implements ReconocimientoActo
 
         qCount.where(cb.and(filtrosResultado(filters).toArray(new Predicate[]{})));
 
-        Long res = (Long) em.createQuery(qCount).getSingleResult();
+        Long res = em.createQuery(qCount).getSingleResult();
 
         return res.intValue();
     }
@@ -2295,7 +2295,7 @@ public class ReconocimientoActoresStoreManagerImpl implements ReconocimientoActo
 
         qCount.where(cb.and(filtrosResultadoTipo(filters).toArray(new Predicate[]{})));
 
-        Long res = (Long) em.createQuery(qCount).getSingleResult();
+        Long res = em.createQuery(qCount).getSingleResult();
 
         return res.intValue();
     }
@@ -2403,7 +2403,7 @@ public class ReconocimientoActoresStoreManagerImpl implements ReconocimientoActo
 
         qCount.where(cb.and(filtrosProyectoIncubacion(filters).toArray(new Predicate[]{})));
 
-        Long res = (Long) em.createQuery(qCount).getSingleResult();
+        Long res = em.createQuery(qCount).getSingleResult();
 
         return res.intValue();
     }
@@ -2531,7 +2531,7 @@ public class ReconocimientoActoresStoreManagerImpl implements ReconocimientoActo
 
         qCount.where(cb.and(filtrosInversion(filters).toArray(new Predicate[]{})));
 
-        Long res = (Long) em.createQuery(qCount).getSingleResult();
+        Long res = em.createQuery(qCount).getSingleResult();
 
         return res.intValue();
     }
@@ -2641,7 +2641,7 @@ public class ReconocimientoActoresStoreManagerImpl implements ReconocimientoActo
 
         qCount.where(cb.and(filtrosFinanciacionAnio(filters).toArray(new Predicate[]{})));
 
-        Long res = (Long) em.createQuery(qCount).getSingleResult();
+        Long res = em.createQuery(qCount).getSingleResult();
 
         return res.intValue();
     }
