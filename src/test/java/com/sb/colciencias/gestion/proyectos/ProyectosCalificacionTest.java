@@ -47,13 +47,13 @@ public class ProyectosCalificacionTest {
         return fachada.obtenerFormatoEvaluacion(1400601L, "E").stream().filter(f -> f.getFormatoEvaluacionId() == id).findFirst().get();
     }
 
-    private static CalificacionEvaluadorVO calificacion(ProyectosServiceFacade fachada, long evaluacion, long formato, int valor,
+    private static CalificacionEvaluadorVO calificacion(ProyectosServiceFacade fachada, long evaluacion, long formato, Integer valor,
             String concepto) throws Exception {
         EvaluacionCalificacionDTO c = new EvaluacionCalificacionDTO();
         c.setProyectoId(new ProyectoDTO(1400601L));
         c.setEvaluacionProyectoId(fachada.obtenerEvaluacion(evaluacion, 1400601L));
         c.setFormatoEvaluacionId(formato(fachada, formato));
-        c.setCalificacion(new BigDecimal(valor));
+        c.setCalificacion(valor == null ? null : new BigDecimal(valor));
         c.setConcepto(concepto);
         c.setEntrable("N");
         CalificacionEvaluadorVO vo = new CalificacionEvaluadorVO();
@@ -110,19 +110,16 @@ public class ProyectosCalificacionTest {
     @Test
     public void unaCalificacionSinPuntajeSoloSeRechazaEnUnCriterioEntrable() throws Exception {
         ProyectosServiceFacade fachada = Contenedor.buscar(ProyectosServiceFacade.class);
-        CalificacionEvaluadorVO aspecto = calificacion(fachada, 1400603L, 1400602L, 0, null);
+        CalificacionEvaluadorVO aspecto = calificacion(fachada, 1400603L, 1400602L, null, null);
         aspecto.getEvaluacionCalificacionDTO().setFormatoEvaluacionId(fachada.obtenerFormatoEvaluacion(1400602L, "E").get(0));
-        aspecto.getEvaluacionCalificacionDTO().setCalificacion(null);
         fachada.guardarCalificacionEval(aspecto);
         assertEquals(1, fachada.contarEvaluacionesCalificacion(1400603L));
 
-        CalificacionEvaluadorVO subcriterio = calificacion(fachada, 1400604L, 1400603L, 0, null);
-        subcriterio.getEvaluacionCalificacionDTO().setCalificacion(null);
+        CalificacionEvaluadorVO subcriterio = calificacion(fachada, 1400604L, 1400603L, null, null);
         fachada.guardarCalificacionEvalProg(subcriterio);
         assertEquals(1, fachada.contarEvaluacionesCalificacion(1400604L));
 
-        CalificacionEvaluadorVO criterio = calificacion(fachada, 1400604L, 1400602L, 0, null);
-        criterio.getEvaluacionCalificacionDTO().setCalificacion(null);
+        CalificacionEvaluadorVO criterio = calificacion(fachada, 1400604L, 1400602L, null, null);
         criterio.getEvaluacionCalificacionDTO().setEntrable("S");
         try {
             fachada.guardarCalificacionEvalProg(criterio);

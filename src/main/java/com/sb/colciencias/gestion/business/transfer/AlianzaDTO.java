@@ -274,12 +274,11 @@ public class AlianzaDTO implements Serializable {
     @Override
     public int hashCode() {
         int hash = 0;
-        Object entidad = entidadKey();
-        hash += (entidad != null ? entidad.hashCode() : 0);
+        hash += (entidadKey() != null ? entidadKey().hashCode() : 0);
         return hash;
     }
 
-    private Object entidadKey() {
+    private Long entidadKey() {
         return entidadId != null ? entidadId.getEntidadId() : null;
     }
 

@@ -116,7 +116,7 @@ public class ProyectoEvaluacionDTO implements Serializable {
   
   /**
    * Creates an empty evaluation; every field starts null, including viable and viableSINO, so
-   * nothing is paired until setViableSINO is called.
+   * nothing is paired until setViable or setViableSINO is called.
    */
   public ProyectoEvaluacionDTO() {
   }
@@ -239,7 +239,9 @@ public class ProyectoEvaluacionDTO implements Serializable {
   }
 
   public void setViable(String viable) {
+    // The boolean follows the text flag, "S" being true, as binding fills viable through here.
     this.viable = viable;
+    this.viableSINO = viable != null ? Boolean.valueOf("S".equals(viable)) : null;
   }
 
   /**
@@ -247,9 +249,7 @@ public class ProyectoEvaluacionDTO implements Serializable {
    * @return true si es viable y false de lo contrario.
    */
   public Boolean getViableSINO() {
-    // When viable is set (by binding, setViable or setViableSINO), the value is read from it, "S"
-    // being true; otherwise the value given to setViableSINO is returned.
-    return viable != null ? Boolean.valueOf("S".equals(viable)) : viableSINO;
+    return viableSINO;
   }
 
   public void setViableSINO(Boolean subsanableSINO) {

@@ -31,8 +31,8 @@ public class CalificacionEvaluadorVO implements Serializable{
     }
 
     /**
-     * Only the puntajeMaximo of formatoEvaluacionDTO feeds the hash, so two objects that differ only in
-     * evaluacionCalificacionDTO share a hash code.
+     * Only the puntajeMaximo of formatoEvaluacionDTO feeds the hash, as in equals, so two objects
+     * that differ only in evaluacionCalificacionDTO share a hash code.
      */
     @Override
     public int hashCode() {
