@@ -23,7 +23,7 @@ public class SystemException extends Exception {
 
     /**
      * Manejador de errores, este se encarga de filtrar el error: relanza las
-     * SystemException, ignora las RuntimeException y envuelve las demás.
+     * SystemException y las RuntimeException y envuelve las demás.
      *
      * @param exception Excepción levantada por el API.
      * @throws com.sb.colciencias.gestion.business.util.SystemException Error
@@ -40,19 +40,18 @@ public class SystemException extends Exception {
         }
 
         // A SystemException passes through unchanged; any other checked exception is replaced by a
-        // new SystemException that carries neither the original message nor the cause.
+        // new SystemException that carries the original message and keeps the original exception.
         if (exception instanceof SystemException) {
             SystemException systemException = (SystemException) exception;
             throw systemException;
         } else {
-            // Runtime exceptions fall through without being rethrown, so the caller continues as
-            // if no error occurred.
+            // Runtime exceptions are rethrown as they are, so the caller does not go on as if no
+            // error occurred.
             if (exception instanceof RuntimeException) {
+                throw (RuntimeException) exception;
             } else {
-                // The private no-argument constructor leaves message null and parameters null, so
-                // getMessage returns null and asignarParametros does nothing for exceptions built
-                // here.
-                SystemException systemException = new SystemException();
+                SystemException systemException = new SystemException(exception.getMessage());
+                systemException.setException(exception);
                 throw systemException;
             }
         }
