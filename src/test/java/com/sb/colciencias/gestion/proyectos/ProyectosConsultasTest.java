@@ -31,6 +31,7 @@ import com.sb.colciencias.gestion.business.transfer.ZonaEstudioDTO;
 
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
@@ -134,6 +135,7 @@ public class ProyectosConsultasTest {
         assertEquals(dos, textos(fachada.buscarTematicaOrient(1450770L), TematicaOrientadoraDTO::getTematicaId));
         assertEquals(dos, textos(fachada.obtenerTematicasOrientadorasFocos(P), TematicaOrientadoraDTO::getTematicaId));
         assertEquals(dos, textos(fachada.obtenerFocosTematicos(P), FocoTematicoDTO::getFocoTematicoId));
+        assertEquals(2, new HashSet<>(fachada.obtenerFocosTematicos(P)).size());
         assertEquals(dos, textos(fachada.obtenerPermisosProyecto(P), PermisoDTO::getPermisoProyectoId));
         assertEquals(dos, textos(fachada.obtenerSublineasSecundarias(P), SublineaSecundariaDTO::getSublineaSecundariaId));
         assertEquals(dos, textos(fachada.obtenerSectoresTecnologicos(P), SectorTecnologicoDTO::getSectoresTecnologicosId));

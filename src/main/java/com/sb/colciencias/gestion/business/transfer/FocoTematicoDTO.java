@@ -96,22 +96,19 @@ public class FocoTematicoDTO implements Serializable {
     }
 
     /**
-     * The hash depends only on focoDepartamentoId, matching equals, and a null reference hashes to
-     * 0. If that field changes after the object is put in a hash-based set or map, the entry stays
-     * in the old bucket.
+     * The hash depends only on focoTematicoId, matching equals, and a null id hashes to 0.
      */
     @Override
     public int hashCode() {
         int hash = 0;
-        hash += (focoDepartamentoId != null ? focoDepartamentoId.hashCode() : 0);
+        hash += (focoTematicoId != null ? focoTematicoId.hashCode() : 0);
         return hash;
     }
 
     /**
-     * Equality looks only at focoDepartamentoId, compared through FocoDepartamentoDTO.equals.
-     * focoTematicoId, proyectoId and the audit fields are ignored, and two instances whose
-     * focoDepartamentoId is null are equal. A null argument fails the instanceof test and returns
-     * false.
+     * Equality looks only at focoTematicoId. proyectoId, focoDepartamentoId and the audit fields
+     * are ignored, and two instances whose focoTematicoId is null are equal. A null argument fails
+     * the instanceof test and returns false.
      */
     @Override
     public boolean equals(Object object) {
@@ -120,7 +117,7 @@ public class FocoTematicoDTO implements Serializable {
             return false;
         }
         FocoTematicoDTO other = (FocoTematicoDTO) object;
-        if ((this.focoDepartamentoId == null && other.focoDepartamentoId != null) || (this.focoDepartamentoId != null && !this.focoDepartamentoId.equals(other.focoDepartamentoId))) {
+        if ((this.focoTematicoId == null && other.focoTematicoId != null) || (this.focoTematicoId != null && !this.focoTematicoId.equals(other.focoTematicoId))) {
             return false;
         }
         return true;
