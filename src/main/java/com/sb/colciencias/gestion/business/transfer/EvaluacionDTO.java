@@ -51,17 +51,12 @@ public class EvaluacionDTO implements Serializable {
     private String usuarioModificador;
     @Bind(name = "fechaModificacion")
     private Date fechaModificacion;
-    /**
-     * The Bind annotation declares ProyectoDTO as its returnType, while the field, getter and
-     * setter all use the domain Proyecto type. Any value put here must be a Proyecto, or
-     * assignment to the field fails.
-     */
     @Bind(
             name = "proyectoId",
             returnType = ProyectoDTO.class,
             type = Proyecto.class
     )
-    private Proyecto proyectoId;
+    private ProyectoDTO proyectoId;
 
     public EvaluacionDTO() {
     }
@@ -232,11 +227,11 @@ public class EvaluacionDTO implements Serializable {
         this.fechaModificacion = fechaModificacion;
     }
 
-    public Proyecto getProyectoId() {
+    public ProyectoDTO getProyectoId() {
         return proyectoId;
     }
 
-    public void setProyectoId(Proyecto proyectoId) {
+    public void setProyectoId(ProyectoDTO proyectoId) {
         this.proyectoId = proyectoId;
     }
 
