@@ -88,6 +88,8 @@ public class ResultadoTipo implements Serializable {
         this.resultadoTipoId = resultadoTipoId;
         this.usuarioCreador = usuarioCreador;
         this.fechaCreacion = fechaCreacion;
+        this.resultadoSolicitudId = new Resultado(resultadoSolicitudId);
+        this.tipoResultadoId = new ValorDefinicion(tipoResultadoId);
     }
 
     public Long getResultadoTipoId() {
