@@ -55,6 +55,7 @@ public class ConvocatoriaTarifaDTO implements Serializable {
 
     public ConvocatoriaTarifaDTO(Long tarifaId, Long convocatoriaRubroId, ConvocatoriaDTO convocatoriaId) {
         this.tarifaId = tarifaId;
+        this.convocatoriaRubroId = new ConvocatoriaRubroDTO(convocatoriaRubroId);
         this.convocatoriaId = convocatoriaId;
     }
 
