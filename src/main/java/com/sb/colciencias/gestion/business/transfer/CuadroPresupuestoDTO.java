@@ -74,6 +74,7 @@ public class CuadroPresupuestoDTO implements Serializable {
     public CuadroPresupuestoDTO(Long cuadroPresupuestoId, Long dependenciaId, String descripcion, String activo,
                                 String cuadroPersonal, String descripcionDetalle) {
         this.cuadroPresupuestoId = cuadroPresupuestoId;
+        this.dependenciaId = new DependenciaDTO(dependenciaId);
         this.descripcion = descripcion;
         this.activo = activo;
         this.cuadroPersonal = cuadroPersonal;
