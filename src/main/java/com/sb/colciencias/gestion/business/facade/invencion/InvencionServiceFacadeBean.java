@@ -52,11 +52,14 @@ public class InvencionServiceFacadeBean implements InvencionServiceFacade {
 		ObjectConverter<InvencionDTO, Invencion> converter = objectConverterFactory
 				.checkOut();
 
-		List<InvencionDTO> listInvencionDTOs = converter.toTransferList(
-				invencionService.invencionList(first, pageSize, sortField,
-						sortOrder, filters), InvencionDTO.class);
-
-		objectConverterFactory.checkIn(converter);
+		List<InvencionDTO> listInvencionDTOs;
+		try {
+			listInvencionDTOs = converter.toTransferList(
+					invencionService.invencionList(first, pageSize, sortField,
+							sortOrder, filters), InvencionDTO.class);
+		} finally {
+			objectConverterFactory.checkIn(converter);
+		}
 
 		return listInvencionDTOs;
 	}
@@ -71,12 +74,15 @@ public class InvencionServiceFacadeBean implements InvencionServiceFacade {
 		ObjectConverter<InvencionDTO, Invencion> converter = objectConverterFactory
 				.checkOut();
 
-		Invencion invencionFilterBusq = converter.toEntity(invencionFilterDTO,
-				Invencion.class);
-		// Replaces the DTO with the entity under the same key, so the service sees an entity. A
-		// second call with the same map would find an Invencion here and fail the cast above.
-		filters.put("invencionFilterBusq", invencionFilterBusq);
-		objectConverterFactory.checkIn(converter);
+		try {
+			Invencion invencionFilterBusq = converter.toEntity(invencionFilterDTO,
+					Invencion.class);
+			// Replaces the DTO with the entity under the same key, so the service sees an entity. A
+			// second call with the same map would find an Invencion here and fail the cast above.
+			filters.put("invencionFilterBusq", invencionFilterBusq);
+		} finally {
+			objectConverterFactory.checkIn(converter);
+		}
 
 		// The service runs after checkIn, so a failure here does not keep the converter out.
 		return invencionService.invencionListCount(filters);
@@ -86,36 +92,49 @@ public class InvencionServiceFacadeBean implements InvencionServiceFacade {
 	public void guardarInvencion(InvencionDTO invencionDTO) throws Exception {
 		ObjectConverter<InvencionDTO, Invencion> converter = objectConverterFactory
 				.checkOut();
-		invencionService.guardarInvencion(converter.toEntity(invencionDTO,
-				Invencion.class));
-		objectConverterFactory.checkIn(converter);
+		try {
+			invencionService.guardarInvencion(converter.toEntity(invencionDTO,
+					Invencion.class));
+		} finally {
+			objectConverterFactory.checkIn(converter);
+		}
 	}
 
 	@Override
 	public void editarInvencion(InvencionDTO invencionDTO) throws Exception {
 		ObjectConverter<InvencionDTO, Invencion> converter = objectConverterFactory
 				.checkOut();
-		invencionService.editarInvencion(converter.toEntity(invencionDTO,
-				Invencion.class));
-		objectConverterFactory.checkIn(converter);
+		try {
+			invencionService.editarInvencion(converter.toEntity(invencionDTO,
+					Invencion.class));
+		} finally {
+			objectConverterFactory.checkIn(converter);
+		}
 	}
 
 	@Override
 	public void eliminarInvencion(InvencionDTO invencionDTO) throws Exception {
 		ObjectConverter<InvencionDTO, Invencion> converter = objectConverterFactory
 				.checkOut();
-		invencionService.eliminarInvencion(converter.toEntity(invencionDTO,
-				Invencion.class));
-		objectConverterFactory.checkIn(converter);
+		try {
+			invencionService.eliminarInvencion(converter.toEntity(invencionDTO,
+					Invencion.class));
+		} finally {
+			objectConverterFactory.checkIn(converter);
+		}
 	}
 
 	@Override
 	public InvencionDTO queryInvencion(Long invencionId) throws Exception {
 		ObjectConverter<InvencionDTO, Invencion> converter = objectConverterFactory
 				.checkOut();
-		InvencionDTO invencionDTO = converter.toTransfer(invencionService
-				.queryInvencion(invencionId), InvencionDTO.class);
-		objectConverterFactory.checkIn(converter);
+		InvencionDTO invencionDTO;
+		try {
+			invencionDTO = converter.toTransfer(invencionService
+					.queryInvencion(invencionId), InvencionDTO.class);
+		} finally {
+			objectConverterFactory.checkIn(converter);
+		}
 
 		return invencionDTO;
 	}
@@ -125,9 +144,13 @@ public class InvencionServiceFacadeBean implements InvencionServiceFacade {
 			throws Exception {
 		ObjectConverter<ConvocatoriaDTO, Convocatoria> converter = objectConverterFactory
 				.checkOut();
-		List<ConvocatoriaDTO> lista = converter.toTransferList(invencionService
-				.obtenerConvocatoriasInvencion(), ConvocatoriaDTO.class);
-		objectConverterFactory.checkIn(converter);
+		List<ConvocatoriaDTO> lista;
+		try {
+			lista = converter.toTransferList(invencionService
+					.obtenerConvocatoriasInvencion(), ConvocatoriaDTO.class);
+		} finally {
+			objectConverterFactory.checkIn(converter);
+		}
 		return lista;
 	}
 
@@ -135,9 +158,13 @@ public class InvencionServiceFacadeBean implements InvencionServiceFacade {
 	public DocumentoDTO queryDocumento(Long documentoId) throws Exception {
 		ObjectConverter<DocumentoDTO, Documento> converter = objectConverterFactory
 				.checkOut();
-		DocumentoDTO documentoDTO = converter.toTransfer(invencionService
-				.queryDocumento(documentoId), DocumentoDTO.class);
-		objectConverterFactory.checkIn(converter);
+		DocumentoDTO documentoDTO;
+		try {
+			documentoDTO = converter.toTransfer(invencionService
+					.queryDocumento(documentoId), DocumentoDTO.class);
+		} finally {
+			objectConverterFactory.checkIn(converter);
+		}
 
 		return documentoDTO;
 	}
@@ -148,17 +175,21 @@ public class InvencionServiceFacadeBean implements InvencionServiceFacade {
 		ObjectConverter<DocumentoDTO, Documento> converter = objectConverterFactory
 				.checkOut();
 		// Two converters are checked out at the same time, one per type pair. Both are returned
-		// only after the document lookup succeeds.
+		// once the document lookup ends, whether or not it succeeds.
 		ObjectConverter<ValorDefinicionDTO, ValorDefinicion> converterVdef = objectConverterFactory
 				.checkOut();
-		ValorDefinicion tipoOrigenVdef = converterVdef.toEntity(tipoOrigen,
-				ValorDefinicion.class);
-		DocumentoDTO documentoDTO = converter.toTransfer(invencionService
-				.obtenerDocumento(tipoOrigenVdef, origenId), DocumentoDTO.class);
-		// Check-in order does not depend on check-out order. Each converter is returned on its
-		// own.
-		objectConverterFactory.checkIn(converter);
-		objectConverterFactory.checkIn(converterVdef);
+		DocumentoDTO documentoDTO;
+		try {
+			ValorDefinicion tipoOrigenVdef = converterVdef.toEntity(tipoOrigen,
+					ValorDefinicion.class);
+			documentoDTO = converter.toTransfer(invencionService
+					.obtenerDocumento(tipoOrigenVdef, origenId), DocumentoDTO.class);
+		} finally {
+			// Check-in order does not depend on check-out order. Each converter is returned on its
+			// own.
+			objectConverterFactory.checkIn(converter);
+			objectConverterFactory.checkIn(converterVdef);
+		}
 
 		return documentoDTO;
 	}
@@ -170,12 +201,15 @@ public class InvencionServiceFacadeBean implements InvencionServiceFacade {
 		ObjectConverter<RequisitoInvencionDTO, RequisitoInvencion> converter = objectConverterFactory
 				.checkOut();
 
-		List<RequisitoInvencionDTO> listRequisitoInvencionDTOs = converter
-				.toTransferList(requisitoInvencionService
-						.requisitoInvencionList(first, pageSize, sortField,
-								sortOrder, filters), RequisitoInvencionDTO.class);
-
-		objectConverterFactory.checkIn(converter);
+		List<RequisitoInvencionDTO> listRequisitoInvencionDTOs;
+		try {
+			listRequisitoInvencionDTOs = converter
+					.toTransferList(requisitoInvencionService
+							.requisitoInvencionList(first, pageSize, sortField,
+									sortOrder, filters), RequisitoInvencionDTO.class);
+		} finally {
+			objectConverterFactory.checkIn(converter);
+		}
 
 		return listRequisitoInvencionDTOs;
 	}
@@ -194,9 +228,12 @@ public class InvencionServiceFacadeBean implements InvencionServiceFacade {
 			RequisitoInvencionDTO RequisitoInvencionDTO) throws Exception {
 		ObjectConverter<RequisitoInvencionDTO, RequisitoInvencion> converter = objectConverterFactory
 				.checkOut();
-		requisitoInvencionService.guardarRequisitoInvencion(converter.toEntity(
-				RequisitoInvencionDTO, RequisitoInvencion.class));
-		objectConverterFactory.checkIn(converter);
+		try {
+			requisitoInvencionService.guardarRequisitoInvencion(converter.toEntity(
+					RequisitoInvencionDTO, RequisitoInvencion.class));
+		} finally {
+			objectConverterFactory.checkIn(converter);
+		}
 	}
 
 	@Override
@@ -204,10 +241,12 @@ public class InvencionServiceFacadeBean implements InvencionServiceFacade {
 			RequisitoInvencionDTO RequisitoInvencionDTO) throws Exception {
 		ObjectConverter<RequisitoInvencionDTO, RequisitoInvencion> converter = objectConverterFactory
 				.checkOut();
-		requisitoInvencionService.editarRequisitoInvencion(converter.toEntity(
-				RequisitoInvencionDTO, RequisitoInvencion.class));
-
-		objectConverterFactory.checkIn(converter);
+		try {
+			requisitoInvencionService.editarRequisitoInvencion(converter.toEntity(
+					RequisitoInvencionDTO, RequisitoInvencion.class));
+		} finally {
+			objectConverterFactory.checkIn(converter);
+		}
 	}
 
 	@Override
@@ -215,9 +254,12 @@ public class InvencionServiceFacadeBean implements InvencionServiceFacade {
 			RequisitoInvencionDTO RequisitoInvencionDTO) throws Exception {
 		ObjectConverter<RequisitoInvencionDTO, RequisitoInvencion> converter = objectConverterFactory
 				.checkOut();
-		requisitoInvencionService.eliminarRequisitoInvencion(converter.toEntity(
-				RequisitoInvencionDTO, RequisitoInvencion.class));
-		objectConverterFactory.checkIn(converter);
+		try {
+			requisitoInvencionService.eliminarRequisitoInvencion(converter.toEntity(
+					RequisitoInvencionDTO, RequisitoInvencion.class));
+		} finally {
+			objectConverterFactory.checkIn(converter);
+		}
 	}
 
 	@Override
@@ -225,14 +267,18 @@ public class InvencionServiceFacadeBean implements InvencionServiceFacade {
 			Long RequisitoInvencionDTO) throws Exception {
 		ObjectConverter<RequisitoInvencionDTO, RequisitoInvencion> converter = objectConverterFactory
 				.checkOut();
-		// Inside this method, RequisitoInvencionDTO names the Long parameter. Here,
-		// RequisitoInvencionDTO.class refers to the type, because a class literal resolves to a
-		// type name and not to the variable.
-		RequisitoInvencionDTO requisitoInvencionDTO = converter
-				.toTransfer(requisitoInvencionService
-						.queryRequisitoInvencion(RequisitoInvencionDTO),
-						RequisitoInvencionDTO.class);
-		objectConverterFactory.checkIn(converter);
+		RequisitoInvencionDTO requisitoInvencionDTO;
+		try {
+			// Inside this method, RequisitoInvencionDTO names the Long parameter. Here,
+			// RequisitoInvencionDTO.class refers to the type, because a class literal resolves to a
+			// type name and not to the variable.
+			requisitoInvencionDTO = converter
+					.toTransfer(requisitoInvencionService
+							.queryRequisitoInvencion(RequisitoInvencionDTO),
+							RequisitoInvencionDTO.class);
+		} finally {
+			objectConverterFactory.checkIn(converter);
+		}
 
 		return requisitoInvencionDTO;
 	}
@@ -243,9 +289,12 @@ public class InvencionServiceFacadeBean implements InvencionServiceFacade {
 		ObjectConverter<ObservacionInvencionDTO, ObservacionInvencion> converter = objectConverterFactory
 				.checkOut();
 
-		observacionInvencionService.guardarObservacion(converter.toEntity(observacionInvencion,
-				ObservacionInvencion.class));
-		objectConverterFactory.checkIn(converter);
+		try {
+			observacionInvencionService.guardarObservacion(converter.toEntity(observacionInvencion,
+					ObservacionInvencion.class));
+		} finally {
+			objectConverterFactory.checkIn(converter);
+		}
 	}
 
 	@Override
@@ -254,9 +303,12 @@ public class InvencionServiceFacadeBean implements InvencionServiceFacade {
 		ObjectConverter<ObservacionInvencionDTO, ObservacionInvencion> converter = objectConverterFactory
 				.checkOut();
 
-		observacionInvencionService.eliminarObservacion(converter.toEntity(
-				observacionInvencion, ObservacionInvencion.class));
-		objectConverterFactory.checkIn(converter);
+		try {
+			observacionInvencionService.eliminarObservacion(converter.toEntity(
+					observacionInvencion, ObservacionInvencion.class));
+		} finally {
+			objectConverterFactory.checkIn(converter);
+		}
 	}
 
 	@Override
@@ -265,9 +317,12 @@ public class InvencionServiceFacadeBean implements InvencionServiceFacade {
 		ObjectConverter<ObservacionInvencionDTO, ObservacionInvencion> converter = objectConverterFactory
 				.checkOut();
 
-		observacionInvencionService.modificarObservacion(converter.toEntity(
-				observacionInvencion, ObservacionInvencion.class));
-		objectConverterFactory.checkIn(converter);
+		try {
+			observacionInvencionService.modificarObservacion(converter.toEntity(
+					observacionInvencion, ObservacionInvencion.class));
+		} finally {
+			objectConverterFactory.checkIn(converter);
+		}
 	}
 
 	@Override
@@ -275,11 +330,14 @@ public class InvencionServiceFacadeBean implements InvencionServiceFacade {
 			throws Exception {
 		ObjectConverter<ObservacionInvencionDTO, ObservacionInvencion> converter = objectConverterFactory
 				.checkOut();
-		List<ObservacionInvencionDTO> observaciones = converter.toTransferList(
-				observacionInvencionService.obtenerObservaciones(invencionId),
-				ObservacionInvencionDTO.class);
-
-		objectConverterFactory.checkIn(converter);
+		List<ObservacionInvencionDTO> observaciones;
+		try {
+			observaciones = converter.toTransferList(
+					observacionInvencionService.obtenerObservaciones(invencionId),
+					ObservacionInvencionDTO.class);
+		} finally {
+			objectConverterFactory.checkIn(converter);
+		}
 
 		return observaciones;
 	}
@@ -290,10 +348,13 @@ public class InvencionServiceFacadeBean implements InvencionServiceFacade {
 
 		ObjectConverter<ObservacionInvencionDTO, ObservacionInvencion> converter = objectConverterFactory
 				.checkOut();
-		// The observation is converted to an entity before sending. The send itself is done by the
-		// observation service.
-		observacionInvencionService.enviarCorreo(converter.toEntity(observacionInvencion, ObservacionInvencion.class));
-		objectConverterFactory.checkIn(converter);
+		try {
+			// The observation is converted to an entity before sending. The send itself is done by the
+			// observation service.
+			observacionInvencionService.enviarCorreo(converter.toEntity(observacionInvencion, ObservacionInvencion.class));
+		} finally {
+			objectConverterFactory.checkIn(converter);
+		}
 	}
 	
 	@Override
@@ -301,12 +362,16 @@ public class InvencionServiceFacadeBean implements InvencionServiceFacade {
 			Long entidadId) throws Exception {
 		ObjectConverter<RequisitoInvencionDTO, RequisitoInvencion> converter = objectConverterFactory
 				.checkOut();
-		// The list comes from invencionService but is converted with the requirement converter,
-		// since its elements are RequisitoInvencion entities.
-		List<RequisitoInvencionDTO> lista = converter
-				.toTransferList(invencionService.buscarRequisitoCumplimiento(invencionId, entidadId),
-						RequisitoInvencionDTO.class);
-		objectConverterFactory.checkIn(converter);
+		List<RequisitoInvencionDTO> lista;
+		try {
+			// The list comes from invencionService but is converted with the requirement converter,
+			// since its elements are RequisitoInvencion entities.
+			lista = converter
+					.toTransferList(invencionService.buscarRequisitoCumplimiento(invencionId, entidadId),
+							RequisitoInvencionDTO.class);
+		} finally {
+			objectConverterFactory.checkIn(converter);
+		}
 		return lista;
 	}
 	
