@@ -57,7 +57,7 @@ public class ProyectosImportacionesTest {
         ProyectoDTO proyecto = fachada.obtenerProyecto(P);
         RegistroImportacionDTO uno = fachada.guardarRegistroImportacion(registro(proyecto, "T14B-I1", 1000));
         assertNotNull(uno.getRegistroImportacionId());
-        fachada.guardarRegistroImportacion(registro(proyecto, "T14B-I2", 500));
+        RegistroImportacionDTO dos = fachada.guardarRegistroImportacion(registro(proyecto, "T14B-I2", 500));
 
         uno.setDescripcionEquipo("Microscopio");
         fachada.editarRegistroImportacion(uno);
@@ -77,6 +77,7 @@ public class ProyectosImportacionesTest {
 
         assertEquals(0, new BigDecimal(500).compareTo(fachada.consultarValorAprobado(uno.getRegistroImportacionId())));
         assertEquals(0, new BigDecimal(400).compareTo(fachada.consultarValorExcluido(uno.getRegistroImportacionId())));
+        assertEquals(0, BigDecimal.ZERO.compareTo(fachada.consultarValorAprobado(dos.getRegistroImportacionId())));
     }
 
     @Test
