@@ -59,6 +59,12 @@ public class EvaluadorScientiTest {
         } catch (Exception ex) {
             assertEquals("#{msg['gestion.configuracion.evalScienti.evalScienti.error.existe']}", ex.getMessage());
         }
+        try {
+            fachada.guardarEvalScienti(evaluador("t12ev1", "Zqt12nuevo Otro", "T12EVUSR5"));
+            fail();
+        } catch (Exception ex) {
+            assertEquals("#{msg['gestion.configuracion.evalScienti.usuarioSigp.error.existe']}", ex.getMessage());
+        }
         assertEquals("Zqt12lista Ana", uno("T12EV1").getNombreEvaluador());
     }
 

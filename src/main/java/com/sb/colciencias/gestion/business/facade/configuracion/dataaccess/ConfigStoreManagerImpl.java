@@ -766,10 +766,10 @@ public class ConfigStoreManagerImpl implements ConfigStoreManager {
 
    @Override
    public List<EvaluadorScienti> obtenerUsuarioEvaluadorPorCodigo(EvaluadorScienti evaluadorScienti) {
-      // The column is uppercased but the parameter is passed as given. Only an uppercase code can
-      // therefore match.
+      // Both the column and the parameter are uppercased, so the code comparison is
+      // case-insensitive.
       Query query = this.em.createQuery("SELECT e   FROM EvaluadorScienti e WHERE UPPER(e.codEvaluador) = :codEvaluador");
-      query.setParameter("codEvaluador", evaluadorScienti.getCodEvaluador());
+      query.setParameter("codEvaluador", evaluadorScienti.getCodEvaluador().toUpperCase());
       List<EvaluadorScienti> listaSigp = query.getResultList();
       return listaSigp;
    }
