@@ -2603,9 +2603,9 @@ public class ProyectosStoreManagerImpl
         }
         Query query = em.createNativeQuery(sql);
         query.setParameter(1, proyectoId);
-        // SUM over no rows returns null, and longValue then throws.
+        // SUM over no rows returns null, which gives 0.
         BigDecimal totalFinanciado = ((BigDecimal)query.getSingleResult());
-        return  totalFinanciado.longValue();
+        return  totalFinanciado == null ? 0L : totalFinanciado.longValue();
     }
 
     public String obtenerNombreProgConvocatoria(Long convocatoriaId){
