@@ -13,8 +13,6 @@ public class SystemException extends Exception {
     private String message;
     private ArrayList<String> parameters;
 
-    private SystemException() { }
-
     public SystemException(String message) {
         super(message);
         this.message = message;

@@ -349,8 +349,8 @@ public class InvencionServiceFacadeBean implements InvencionServiceFacade {
 		ObjectConverter<ObservacionInvencionDTO, ObservacionInvencion> converter = objectConverterFactory
 				.checkOut();
 		try {
-			// The observation is converted to an entity before sending. The send itself is done by the
-			// observation service.
+			// The observation is converted to an entity before sending. The send itself is done by
+			// the observation service.
 			observacionInvencionService.enviarCorreo(converter.toEntity(observacionInvencion, ObservacionInvencion.class));
 		} finally {
 			objectConverterFactory.checkIn(converter);

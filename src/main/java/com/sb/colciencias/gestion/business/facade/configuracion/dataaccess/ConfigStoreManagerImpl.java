@@ -766,7 +766,7 @@ public class ConfigStoreManagerImpl implements ConfigStoreManager {
 
    @Override
    public List<EvaluadorScienti> obtenerUsuarioEvaluadorPorCodigo(EvaluadorScienti evaluadorScienti) {
-      // Both the column and the parameter are uppercased, so the code comparison is
+      // The stored code is uppercased and so is the search value, which makes the lookup
       // case-insensitive.
       Query query = this.em.createQuery("SELECT e   FROM EvaluadorScienti e WHERE UPPER(e.codEvaluador) = :codEvaluador");
       query.setParameter("codEvaluador", evaluadorScienti.getCodEvaluador().toUpperCase());
